@@ -1,0 +1,10 @@
+package com.bravabex.cxsdk;
+
+/**
+ * Callback for refreshing UI; the flag tells whether night mode changed.
+ */
+public interface CXUpdateUIListener {
+
+    public void updateUI(boolean isNightModeChange);
+
+}

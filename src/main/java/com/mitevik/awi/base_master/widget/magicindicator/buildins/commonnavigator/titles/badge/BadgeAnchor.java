@@ -1,0 +1,11 @@
+package com.mitevik.awi.base_master.widget.magicindicator.buildins.commonnavigator.titles.badge;
+
+/**
+ * Points a badge can be anchored to: view edges, content edges or centers.
+ */
+public enum BadgeAnchor {
+    LEFT, TOP, RIGHT, BOTTOM,
+    CONTENT_LEFT, CONTENT_TOP, CONTENT_RIGHT, CONTENT_BOTTOM,
+    CENTER_X, CENTER_Y,
+    LEFT_EDGE_CENTER_X, TOP_EDGE_CENTER_Y, RIGHT_EDGE_CENTER_X, BOTTOM_EDGE_CENTER_Y
+}

@@ -1,0 +1,396 @@
+package com.mitevik.awi.find_master;
+
+import android.support.annotation.DrawableRes;
+import android.support.annotation.IdRes;
+
+/**
+ * Holds resource numbers as compile-time constants, so they can be used where Java requires
+ * constants, such as annotation arguments and switch case labels. javac copies each value into
+ * every class that reads it. After a change, callers must be recompiled, or they keep the old
+ * number.
+ */
+public final class R2 {
+
+    /**
+     * View ids, one per name. Every value here must equal the number the resource build gave the
+     * same name in the app's resource table. If they differ, a lookup finds a different view or
+     * none.
+     */
+    public static final class id {
+        /**
+         * The value splits into three parts: package byte 0x7f (the app's own resources), type
+         * byte 0x0c (the id type in this build), and a 16-bit entry index. For example, 0x7f0c020f
+         * is entry 0x020f, which is 527.
+         */
+        @IdRes public static final int tv_msg = 0x7f0c020f;
+        @IdRes public static final int tv_negativebutton = 0x7f0c0210;
+        @IdRes public static final int tv_next = 0x7f0c0211;
+        @IdRes public static final int tv_positivebutton = 0x7f0c0212;
+        @IdRes public static final int tv_prompt = 0x7f0c0213;
+        /**
+         * Names are used as they stand; they must match the id names in the layouts exactly,
+         * spelling included.
+         */
+        @IdRes public static final int tv_publush_date = 0x7f0c0214;
+        @IdRes public static final int tv_read_count = 0x7f0c0215;
+        /**
+         * The numbered variants are separate ids. Each has its own entry, one above the previous.
+         */
+        @IdRes public static final int tv_read_count1 = 0x7f0c0216;
+        @IdRes public static final int tv_read_count2 = 0x7f0c0217;
+        @IdRes public static final int tv_read_count3 = 0x7f0c0218;
+        @IdRes public static final int tv_report = 0x7f0c0219;
+        @IdRes public static final int tv_right_action = 0x7f0c021a;
+        @IdRes public static final int tv_seacher = 0x7f0c021b;
+        @IdRes public static final int tv_sign = 0x7f0c021c;
+        @IdRes public static final int tv_sumary = 0x7f0c021d;
+        @IdRes public static final int tv_title = 0x7f0c021e;
+        @IdRes public static final int tv_title_a = 0x7f0c021f;
+        @IdRes public static final int tv_title_b = 0x7f0c0220;
+        @IdRes public static final int tv_title_camera = 0x7f0c0221;
+        @IdRes public static final int tv_title_history = 0x7f0c0222;
+        @IdRes public static final int tv_totalProgress = 0x7f0c0223;
+        @IdRes public static final int tv_tv_name = 0x7f0c0224;
+        @IdRes public static final int tv_write_command = 0x7f0c0225;
+        /**
+         * Entries climb by exactly one per name, in sorted name order. Adding or removing a name
+         * in the middle shifts every later value, so the whole block has to be regenerated
+         * together.
+         */
+        @IdRes public static final int umeng_back = 0x7f0c0226;
+        @IdRes public static final int umeng_del = 0x7f0c0227;
+        @IdRes public static final int umeng_image_edge = 0x7f0c0228;
+        @IdRes public static final int umeng_share_btn = 0x7f0c0229;
+        @IdRes public static final int umeng_share_icon = 0x7f0c022a;
+        @IdRes public static final int umeng_socialize_follow = 0x7f0c022b;
+        @IdRes public static final int umeng_socialize_follow_check = 0x7f0c022c;
+        @IdRes public static final int umeng_socialize_share_bottom_area = 0x7f0c022d;
+        @IdRes public static final int umeng_socialize_share_edittext = 0x7f0c022e;
+        @IdRes public static final int umeng_socialize_share_titlebar = 0x7f0c022f;
+        @IdRes public static final int umeng_socialize_share_word_num = 0x7f0c0230;
+        @IdRes public static final int umeng_socialize_titlebar = 0x7f0c0231;
+        @IdRes public static final int umeng_title = 0x7f0c0232;
+        @IdRes public static final int umeng_web_title = 0x7f0c0233;
+        @IdRes public static final int uniform = 0x7f0c0234;
+        /**
+         * Short names like this one are still ordinary id entries. The ordering rule treats them
+         * no differently.
+         */
+        @IdRes public static final int up = 0x7f0c0235;
+        @IdRes public static final int useLogo = 0x7f0c0236;
+        @IdRes public static final int userContainer = 0x7f0c0237;
+        @IdRes public static final int video_preview = 0x7f0c0238;
+        @IdRes public static final int video_view = 0x7f0c0239;
+        @IdRes public static final int view_line = 0x7f0c023a;
+        @IdRes public static final int view_offset_helper = 0x7f0c023b;
+        @IdRes public static final int viewpager_find = 0x7f0c023c;
+        @IdRes public static final int visible = 0x7f0c023d;
+        @IdRes public static final int webView = 0x7f0c023e;
+        @IdRes public static final int withText = 0x7f0c023f;
+        @IdRes public static final int wrap = 0x7f0c0240;
+        /**
+         * An id named like a layout keyword is still only an id number here. It has no effect on
+         * view sizing.
+         */
+        @IdRes public static final int wrap_content = 0x7f0c0241;
+        @IdRes public static final int wv_news_details = 0x7f0c0242;
+        @IdRes public static final int x5_wv_video = 0x7f0c0243;
+        @IdRes public static final int xv_listview = 0x7f0c0244;
+        @IdRes public static final int year = 0x7f0c0245;
+        @IdRes public static final int yidu = 0x7f0c0246;
+        /**
+         * This is the highest id shown, entry 0x0247, which is 583. The next id would take
+         * 0x7f0c0248.
+         */
+        @IdRes public static final int zhiding = 0x7f0c0247;
+    }
+
+    /**
+     * Drawable ids use type byte 0x09 rather than 0x0c. A drawable value and an id value can
+     * therefore never be equal, even at the same entry index.
+     */
+    public static final class drawable {
+        /**
+         * The drawable entries start at index 1 (0x0001), and each later name adds one in sorted
+         * order.
+         */
+        @DrawableRes public static final int abc_ab_share_pack_mtrl_alpha = 0x7f090001;
+        @DrawableRes public static final int abc_action_bar_item_background_material = 0x7f090002;
+        @DrawableRes public static final int abc_btn_borderless_material = 0x7f090003;
+        @DrawableRes public static final int abc_btn_check_material = 0x7f090004;
+        /**
+         * Numeric suffixes are compared as text, not as numbers. That still puts 000 before 015
+         * here, because both have the same width.
+         */
+        @DrawableRes public static final int abc_btn_check_to_on_mtrl_000 = 0x7f090005;
+        @DrawableRes public static final int abc_btn_check_to_on_mtrl_015 = 0x7f090006;
+        @DrawableRes public static final int abc_btn_colored_material = 0x7f090007;
+        @DrawableRes public static final int abc_btn_default_mtrl_shape = 0x7f090008;
+        @DrawableRes public static final int abc_btn_radio_material = 0x7f090009;
+        @DrawableRes public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f09000a;
+        @DrawableRes public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f09000b;
+        @DrawableRes public static final int abc_btn_rating_star_off_mtrl_alpha = 0x7f09000c;
+        @DrawableRes public static final int abc_btn_rating_star_on_mtrl_alpha = 0x7f09000d;
+        @DrawableRes public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f09000e;
+        @DrawableRes public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f09000f;
+        @DrawableRes public static final int abc_cab_background_internal_bg = 0x7f090010;
+        @DrawableRes public static final int abc_cab_background_top_material = 0x7f090011;
+        @DrawableRes public static final int abc_cab_background_top_mtrl_alpha = 0x7f090012;
+        @DrawableRes public static final int abc_control_background_material = 0x7f090013;
+        @DrawableRes public static final int abc_dialog_material_background = 0x7f090014;
+        @DrawableRes public static final int abc_dialog_material_background_dark = 0x7f090015;
+        @DrawableRes public static final int abc_dialog_material_background_light = 0x7f090016;
+        @DrawableRes public static final int abc_edit_text_material = 0x7f090017;
+        @DrawableRes public static final int abc_ic_ab_back_material = 0x7f090018;
+        @DrawableRes public static final int abc_ic_ab_back_mtrl_am_alpha = 0x7f090019;
+        @DrawableRes public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f09001a;
+        @DrawableRes public static final int abc_ic_clear_material = 0x7f09001b;
+        @DrawableRes public static final int abc_ic_clear_mtrl_alpha = 0x7f09001c;
+        @DrawableRes public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f09001d;
+        @DrawableRes public static final int abc_ic_go_search_api_material = 0x7f09001e;
+        @DrawableRes public static final int abc_ic_go_search_api_mtrl_alpha = 0x7f09001f;
+        @DrawableRes public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f090020;
+        @DrawableRes public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f090021;
+        @DrawableRes public static final int abc_ic_menu_moreoverflow_mtrl_alpha = 0x7f090022;
+        @DrawableRes public static final int abc_ic_menu_overflow_material = 0x7f090023;
+        @DrawableRes public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f090024;
+        @DrawableRes public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f090025;
+        @DrawableRes public static final int abc_ic_menu_share_mtrl_alpha = 0x7f090026;
+        @DrawableRes public static final int abc_ic_search_api_material = 0x7f090027;
+        @DrawableRes public static final int abc_ic_search_api_mtrl_alpha = 0x7f090028;
+        @DrawableRes public static final int abc_ic_star_black_16dp = 0x7f090029;
+        @DrawableRes public static final int abc_ic_star_black_36dp = 0x7f09002a;
+        @DrawableRes public static final int abc_ic_star_black_48dp = 0x7f09002b;
+        @DrawableRes public static final int abc_ic_star_half_black_16dp = 0x7f09002c;
+        @DrawableRes public static final int abc_ic_star_half_black_36dp = 0x7f09002d;
+        @DrawableRes public static final int abc_ic_star_half_black_48dp = 0x7f09002e;
+        @DrawableRes public static final int abc_ic_voice_search_api_material = 0x7f09002f;
+        @DrawableRes public static final int abc_ic_voice_search_api_mtrl_alpha = 0x7f090030;
+        @DrawableRes public static final int abc_item_background_holo_dark = 0x7f090031;
+        @DrawableRes public static final int abc_item_background_holo_light = 0x7f090032;
+        @DrawableRes public static final int abc_list_divider_mtrl_alpha = 0x7f090033;
+        @DrawableRes public static final int abc_list_focused_holo = 0x7f090034;
+        @DrawableRes public static final int abc_list_longpressed_holo = 0x7f090035;
+        @DrawableRes public static final int abc_list_pressed_holo_dark = 0x7f090036;
+        @DrawableRes public static final int abc_list_pressed_holo_light = 0x7f090037;
+        @DrawableRes public static final int abc_list_selector_background_transition_holo_dark = 0x7f090038;
+        @DrawableRes public static final int abc_list_selector_background_transition_holo_light = 0x7f090039;
+        @DrawableRes public static final int abc_list_selector_disabled_holo_dark = 0x7f09003a;
+        @DrawableRes public static final int abc_list_selector_disabled_holo_light = 0x7f09003b;
+        @DrawableRes public static final int abc_list_selector_holo_dark = 0x7f09003c;
+        @DrawableRes public static final int abc_list_selector_holo_light = 0x7f09003d;
+        @DrawableRes public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f09003e;
+        @DrawableRes public static final int abc_popup_background_mtrl_mult = 0x7f09003f;
+        @DrawableRes public static final int abc_ratingbar_full_material = 0x7f090040;
+        @DrawableRes public static final int abc_ratingbar_indicator_material = 0x7f090041;
+        @DrawableRes public static final int abc_ratingbar_material = 0x7f090042;
+        @DrawableRes public static final int abc_ratingbar_small_material = 0x7f090043;
+        @DrawableRes public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f090044;
+        @DrawableRes public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f090045;
+        @DrawableRes public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f090046;
+        @DrawableRes public static final int abc_scrubber_primary_mtrl_alpha = 0x7f090047;
+        @DrawableRes public static final int abc_scrubber_track_mtrl_alpha = 0x7f090048;
+        @DrawableRes public static final int abc_seekbar_thumb_material = 0x7f090049;
+        @DrawableRes public static final int abc_seekbar_tick_mark_material = 0x7f09004a;
+        @DrawableRes public static final int abc_seekbar_track_material = 0x7f09004b;
+        @DrawableRes public static final int abc_spinner_mtrl_am_alpha = 0x7f09004c;
+        @DrawableRes public static final int abc_spinner_textfield_background_material = 0x7f09004d;
+        @DrawableRes public static final int abc_switch_thumb_material = 0x7f09004e;
+        @DrawableRes public static final int abc_switch_track_mtrl_alpha = 0x7f09004f;
+        @DrawableRes public static final int abc_tab_indicator_material = 0x7f090050;
+        @DrawableRes public static final int abc_tab_indicator_mtrl_alpha = 0x7f090051;
+        @DrawableRes public static final int abc_text_cursor_material = 0x7f090052;
+        @DrawableRes public static final int abc_text_select_handle_left_mtrl_dark = 0x7f090053;
+        @DrawableRes public static final int abc_text_select_handle_left_mtrl_light = 0x7f090054;
+        @DrawableRes public static final int abc_text_select_handle_middle_mtrl_dark = 0x7f090055;
+        @DrawableRes public static final int abc_text_select_handle_middle_mtrl_light = 0x7f090056;
+        @DrawableRes public static final int abc_text_select_handle_right_mtrl_dark = 0x7f090057;
+        @DrawableRes public static final int abc_text_select_handle_right_mtrl_light = 0x7f090058;
+        @DrawableRes public static final int abc_textfield_activated_mtrl_alpha = 0x7f090059;
+        @DrawableRes public static final int abc_textfield_default_mtrl_alpha = 0x7f09005a;
+        @DrawableRes public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f09005b;
+        @DrawableRes public static final int abc_textfield_search_default_mtrl_alpha = 0x7f09005c;
+        @DrawableRes public static final int abc_textfield_search_material = 0x7f09005d;
+        @DrawableRes public static final int abc_vector_test = 0x7f09005e;
+        /**
+         * The trailing underscore is part of the resource name and must be kept when the resource
+         * is referenced.
+         */
+        @DrawableRes public static final int add_ = 0x7f09005f;
+        @DrawableRes public static final int add_white_grey = 0x7f090060;
+        @DrawableRes public static final int animated_rotate = 0x7f090061;
+        @DrawableRes public static final int animated_rotate_1 = 0x7f090062;
+        @DrawableRes public static final int app_log = 0x7f090063;
+        @DrawableRes public static final int arrow_right = 0x7f090064;
+        @DrawableRes public static final int avd_hide_password = 0x7f090065;
+        @DrawableRes public static final int avd_show_password = 0x7f090066;
+        @DrawableRes public static final int back = 0x7f090067;
+        @DrawableRes public static final int bg_back_btn = 0x7f090068;
+        @DrawableRes public static final int bg_loading = 0x7f090069;
+        @DrawableRes public static final int bg_lose_interest_item = 0x7f09006a;
+        @DrawableRes public static final int bg_motherland = 0x7f09006b;
+        @DrawableRes public static final int bg_rectangle_circular_red = 0x7f09006c;
+        @DrawableRes public static final int bg_titlebar = 0x7f09006d;
+        @DrawableRes public static final int btn_back = 0x7f09006e;
+        @DrawableRes public static final int btn_back_normal = 0x7f09006f;
+        @DrawableRes public static final int btn_back_pressed = 0x7f090070;
+        @DrawableRes public static final int btn_common = 0x7f090071;
+        @DrawableRes public static final int btn_common_disabled = 0x7f090072;
+        @DrawableRes public static final int btn_common_normal = 0x7f090073;
+        @DrawableRes public static final int btn_common_pressed = 0x7f090074;
+        @DrawableRes public static final int cancel_x_blue = 0x7f090075;
+        @DrawableRes public static final int card_white_pad17dp = 0x7f090076;
+        @DrawableRes public static final int channel_new = 0x7f090077;
+        @DrawableRes public static final int checkbox = 0x7f090078;
+        @DrawableRes public static final int checkbox_bg = 0x7f090079;
+        @DrawableRes public static final int checkboxed = 0x7f09007a;
+        @DrawableRes public static final int cicle_bg_blue_style_30dp = 0x7f09007b;
+        @DrawableRes public static final int cicle_bg_grey_style_30dp = 0x7f09007c;
+        @DrawableRes public static final int cicle_textview_grey_solid_sharpe = 0x7f09007d;
+        @DrawableRes public static final int circle_sharpe = 0x7f09007e;
+        @DrawableRes public static final int clipbord_bg = 0x7f09007f;
+        @DrawableRes public static final int collection_icon_cheched = 0x7f090080;
+        @DrawableRes public static final int comm = 0x7f090081;
+        @DrawableRes public static final int command_icon = 0x7f090082;
+        @DrawableRes public static final int cycle_sharpe_solid_white_light = 0x7f090083;
+        @DrawableRes public static final int day_mode = 0x7f090084;
+        @DrawableRes public static final int deep_grey_bg = 0x7f090085;
+        /**
+         * Numbers are not reused: default0, default2 and default3 take consecutive entries 0x86,
+         * 0x87 and 0x88. A value does not follow from the digit in the name.
+         */
+        @DrawableRes public static final int default0 = 0x7f090086;
+        @DrawableRes public static final int default2 = 0x7f090087;
+        @DrawableRes public static final int default3 = 0x7f090088;
+        @DrawableRes public static final int del_icon_blue = 0x7f090089;
+        @DrawableRes public static final int delete_icon = 0x7f09008a;
+        @DrawableRes public static final int design_bottom_navigation_item_background = 0x7f09008b;
+        @DrawableRes public static final int design_fab_background = 0x7f09008c;
+        @DrawableRes public static final int design_ic_visibility = 0x7f09008d;
+        @DrawableRes public static final int design_ic_visibility_off = 0x7f09008e;
+        @DrawableRes public static final int design_password_eye = 0x7f09008f;
+        @DrawableRes public static final int design_snackbar_background = 0x7f090090;
+        @DrawableRes public static final int detail_bg_titlebar = 0x7f090091;
+        @DrawableRes public static final int easy_news = 0x7f090092;
+        @DrawableRes public static final int editor_pic = 0x7f090093;
+        @DrawableRes public static final int email = 0x7f090094;
+        @DrawableRes public static final int ems_icon = 0x7f090095;
+        @DrawableRes public static final int err = 0x7f090096;
+        @DrawableRes public static final int eyes = 0x7f090097;
+        /**
+         * The numbered names sort as text, not as numbers, which gives the order f101, f104, ...,
+         * f109, f11, f110. So f11 (0x9e) comes after f109 (0x9d), and f2 (0xe2) comes after f19.
+         */
+        @DrawableRes public static final int f101 = 0x7f090098;
+        @DrawableRes public static final int f104 = 0x7f090099;
+        @DrawableRes public static final int f105 = 0x7f09009a;
+        @DrawableRes public static final int f106 = 0x7f09009b;
+        @DrawableRes public static final int f108 = 0x7f09009c;
+        @DrawableRes public static final int f109 = 0x7f09009d;
+        /**
+         * This shows the text ordering. f11 sits between f109 and f110, so its entry index cannot
+         * be worked out from its numeric value.
+         */
+        @DrawableRes public static final int f11 = 0x7f09009e;
+        @DrawableRes public static final int f110 = 0x7f09009f;
+        @DrawableRes public static final int f111 = 0x7f0900a0;
+        @DrawableRes public static final int f112 = 0x7f0900a1;
+        @DrawableRes public static final int f113 = 0x7f0900a2;
+        @DrawableRes public static final int f114 = 0x7f0900a3;
+        @DrawableRes public static final int f115 = 0x7f0900a4;
+        @DrawableRes public static final int f116 = 0x7f0900a5;
+        @DrawableRes public static final int f117 = 0x7f0900a6;
+        @DrawableRes public static final int f118 = 0x7f0900a7;
+        @DrawableRes public static final int f119 = 0x7f0900a8;
+        @DrawableRes public static final int f12 = 0x7f0900a9;
+        @DrawableRes public static final int f120 = 0x7f0900aa;
+        @DrawableRes public static final int f121 = 0x7f0900ab;
+        @DrawableRes public static final int f122 = 0x7f0900ac;
+        @DrawableRes public static final int f123 = 0x7f0900ad;
+        @DrawableRes public static final int f124 = 0x7f0900ae;
+        @DrawableRes public static final int f125 = 0x7f0900af;
+        @DrawableRes public static final int f126 = 0x7f0900b0;
+        @DrawableRes public static final int f127 = 0x7f0900b1;
+        @DrawableRes public static final int f128 = 0x7f0900b2;
+        @DrawableRes public static final int f129 = 0x7f0900b3;
+        @DrawableRes public static final int f13 = 0x7f0900b4;
+        @DrawableRes public static final int f130 = 0x7f0900b5;
+        @DrawableRes public static final int f131 = 0x7f0900b6;
+        @DrawableRes public static final int f132 = 0x7f0900b7;
+        @DrawableRes public static final int f133 = 0x7f0900b8;
+        @DrawableRes public static final int f134 = 0x7f0900b9;
+        /**
+         * Where a number in the run is absent, the entries close up. f136 takes 0xba, directly
+         * after f134 at 0xb9.
+         */
+        @DrawableRes public static final int f136 = 0x7f0900ba;
+        @DrawableRes public static final int f137 = 0x7f0900bb;
+        @DrawableRes public static final int f138 = 0x7f0900bc;
+        @DrawableRes public static final int f139 = 0x7f0900bd;
+        @DrawableRes public static final int f14 = 0x7f0900be;
+        @DrawableRes public static final int f140 = 0x7f0900bf;
+        @DrawableRes public static final int f141 = 0x7f0900c0;
+        @DrawableRes public static final int f142 = 0x7f0900c1;
+        @DrawableRes public static final int f143 = 0x7f0900c2;
+        @DrawableRes public static final int f144 = 0x7f0900c3;
+        @DrawableRes public static final int f145 = 0x7f0900c4;
+        @DrawableRes public static final int f146 = 0x7f0900c5;
+        @DrawableRes public static final int f147 = 0x7f0900c6;
+        @DrawableRes public static final int f148 = 0x7f0900c7;
+        @DrawableRes public static final int f149 = 0x7f0900c8;
+        @DrawableRes public static final int f15 = 0x7f0900c9;
+        @DrawableRes public static final int f150 = 0x7f0900ca;
+        @DrawableRes public static final int f151 = 0x7f0900cb;
+        @DrawableRes public static final int f152 = 0x7f0900cc;
+        @DrawableRes public static final int f153 = 0x7f0900cd;
+        @DrawableRes public static final int f154 = 0x7f0900ce;
+        @DrawableRes public static final int f155 = 0x7f0900cf;
+        @DrawableRes public static final int f156 = 0x7f0900d0;
+        @DrawableRes public static final int f157 = 0x7f0900d1;
+        @DrawableRes public static final int f158 = 0x7f0900d2;
+        @DrawableRes public static final int f159 = 0x7f0900d3;
+        @DrawableRes public static final int f16 = 0x7f0900d4;
+        @DrawableRes public static final int f160 = 0x7f0900d5;
+        @DrawableRes public static final int f161 = 0x7f0900d6;
+        @DrawableRes public static final int f162 = 0x7f0900d7;
+        @DrawableRes public static final int f163 = 0x7f0900d8;
+        @DrawableRes public static final int f164 = 0x7f0900d9;
+        @DrawableRes public static final int f165 = 0x7f0900da;
+        @DrawableRes public static final int f166 = 0x7f0900db;
+        @DrawableRes public static final int f167 = 0x7f0900dc;
+        @DrawableRes public static final int f168 = 0x7f0900dd;
+        @DrawableRes public static final int f169 = 0x7f0900de;
+        @DrawableRes public static final int f170 = 0x7f0900df;
+        @DrawableRes public static final int f18 = 0x7f0900e0;
+        @DrawableRes public static final int f19 = 0x7f0900e1;
+        /**
+         * f2 lands after every f1xx and f19 entry, with index 0xe2, which is 226. Code that
+         * assumes f1 to fN are contiguous in number order would pick the wrong drawable.
+         */
+        @DrawableRes public static final int f2 = 0x7f0900e2;
+        @DrawableRes public static final int f20 = 0x7f0900e3;
+        @DrawableRes public static final int f21 = 0x7f0900e4;
+        @DrawableRes public static final int f22 = 0x7f0900e5;
+        @DrawableRes public static final int f23 = 0x7f0900e6;
+        @DrawableRes public static final int f24 = 0x7f0900e7;
+        @DrawableRes public static final int f25 = 0x7f0900e8;
+        @DrawableRes public static final int f26 = 0x7f0900e9;
+        @DrawableRes public static final int f27 = 0x7f0900ea;
+        @DrawableRes public static final int f28 = 0x7f0900eb;
+        @DrawableRes public static final int f29 = 0x7f0900ec;
+        @DrawableRes public static final int f3 = 0x7f0900ed;
+        @DrawableRes public static final int f30 = 0x7f0900ee;
+        @DrawableRes public static final int f31 = 0x7f0900ef;
+        @DrawableRes public static final int f32 = 0x7f0900f0;
+        @DrawableRes public static final int f33 = 0x7f0900f1;
+        @DrawableRes public static final int f34 = 0x7f0900f2;
+        @DrawableRes public static final int f35 = 0x7f0900f3;
+        @DrawableRes public static final int f36 = 0x7f0900f4;
+        /**
+         * This is the last drawable shown, entry 0x00f5, which is 245. The annotations on these
+         * fields only guide lint checks; nothing checks at run time that a value is valid for its
+         * type.
+         */
+        @DrawableRes public static final int f37 = 0x7f0900f5;
+    }
+}
