@@ -3,7 +3,6 @@ package com.mitevik.awi.base_master.http;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.Collection;
 import java.util.List;
 
 public class BaseResponseList<T> {
@@ -45,7 +44,7 @@ public class BaseResponseList<T> {
     /**
      * Returns the live list, which may be null; check isEmpty first.
      */
-    public Collection<? extends T> getResponseParams() {
+    public List<T> getResponseParams() {
         return items;
     }
 
