@@ -65,8 +65,8 @@ final class Api {
         this.gson = gson;
         // start and navigation
         route("/changeChannel.json", r -> ok(Collections.singletonMap("isChange", "1")));
-        route("/MobileNav.json", r -> list(store.channels, store.channels.size(), 1));
-        route("/GetChannel.aspx", r -> list(store.mediaCategories, store.mediaCategories.size(), 1));
+        route("/MobileNav.json", r -> whole(store.channels));
+        route("/GetChannel.aspx", r -> whole(store.mediaCategories));
         // feed, search, articles
         route("/GetcontentListByColumnidM.aspx", this::columnList);
         route("/GetcontentByIdM.aspx", this::contentById);
@@ -105,7 +105,7 @@ final class Api {
         route("/testuserfieldsM.aspx", this::userExists);
         route("/chooseauto/createuserM.aspx", this::register);
         route("/loginM.aspx", this::login);
-        route("/testloginM.aspx", session((r, u) -> list(Collections.singletonList(userJson(u, r.get("m"))), 1, 1)));
+        route("/testloginM.aspx", session((r, u) -> one(userJson(u, r.get("m")))));
         route("/exitloginM.aspx", session(this::logout));
         route("/chooseauto/updateUserinfoM.aspx", session(this::updateUser));
         route("/createFeedbackM.aspx", session(this::addFeedback));
@@ -166,6 +166,19 @@ final class Api {
         m.put("TotalPage", String.valueOf(pages));
         m.put("contentId", "0");
         return m;
+    }
+
+    /** A list answered whole: one page, or none when empty. */
+    private static Map<String, Object> whole(List<?> items) {
+        return list(items, items.size(), items.isEmpty() ? 0 : 1);
+    }
+
+    private static Map<String, Object> one(Object item) {
+        return whole(Collections.singletonList(item));
+    }
+
+    private static Map<String, Object> none() {
+        return whole(new ArrayList<>());
     }
 
     /** One page (pageindex 1-based, pagesize) of all, each mapped to JSON. */
@@ -303,7 +316,7 @@ final class Api {
         if (a == null) {
             return fail("文章不存在");
         }
-        Map<String, Object> m = list(Collections.singletonList(newsContentJson(a, r.get("uid"))), 1, 1);
+        Map<String, Object> m = one(newsContentJson(a, r.get("uid")));
         m.put("contentId", a.id);
         return m;
     }
@@ -318,7 +331,7 @@ final class Api {
         related.sort(NEWEST);
         int size = Math.max(1, r.getInt("pagesize", 5));
         List<Object> items = related.stream().limit(size).map(this::recommandJson).collect(Collectors.toList());
-        return list(items, items.size(), 1);
+        return whole(items);
     }
 
     private Object readArticle(Request r) {
@@ -373,8 +386,8 @@ final class Api {
                 }
             }
         }
-        List<Object> top = items.subList(0, Math.min(limit, items.size()));
-        return list(top, top.size(), 1);
+        List<Object> top = new ArrayList<>(items.subList(0, Math.min(limit, items.size())));
+        return whole(top);
     }
 
     private static JsonObject historyJson(String id, String keyword) {
@@ -414,14 +427,14 @@ final class Api {
         if (!store.dislikes(u.userid, id)) {
             store.dislikes.add(new Store.Dislike(u.userid, id, r.get("why")));
         }
-        return list(Collections.emptyList(), 0, 0);
+        return none();
     }
 
     private Object ads(Request r) {
         String tag = r.get("tag");
         List<Object> items = store.ads.stream().filter(a -> a.tag.equals(tag))
                 .map(a -> Collections.singletonMap("img", a.img)).collect(Collectors.toList());
-        return list(items, items.size(), 1);
+        return whole(items);
     }
 
     private Object addReadHistory(Request r, User u) {
@@ -479,7 +492,7 @@ final class Api {
     private Object favourites(Request r, User u) {
         List<Object> items = newestFirst(store.favourites, f -> f.uid.equals(u.userid)).stream()
                 .map(f -> recommandJson(store.published(f.contentid))).collect(Collectors.toList());
-        return list(items, items.size(), 1);
+        return whole(items);
     }
 
     // ---- comments ----
@@ -536,7 +549,9 @@ final class Api {
         if (c == null) {
             return fail("评论不存在");
         }
-        return page(replies(c.pid), r, 10, this::commentJson);
+        Map<String, Object> m = page(replies(c.pid), r, 10, this::commentJson);
+        m.put("contentId", c.contentid);
+        return m;
     }
 
     /** diggtype 0 likes, 1 dislikes; one vote per user and comment. */
@@ -614,7 +629,7 @@ final class Api {
         }
         List<Object> items = ranked.stream().limit(Math.max(1, r.getInt("pagesize", 10)))
                 .map(m -> mediaJson(m, viewer)).collect(Collectors.toList());
-        return list(items, items.size(), 1);
+        return whole(items);
     }
 
     private Object follow(Request r, User u) {
@@ -628,13 +643,13 @@ final class Api {
         if (!store.followsMedia(u.userid, id)) {
             store.follows.add(new Store.Follow(u.userid, id));
         }
-        return list(Collections.emptyList(), 0, 0);
+        return none();
     }
 
     private Object unfollow(Request r, User u) {
         String id = r.get("mediaid");
         store.follows.removeIf(f -> f.uid.equals(u.userid) && f.mediaid.equals(id));
-        return list(Collections.emptyList(), 0, 0);
+        return none();
     }
 
     private Object followList(Request r, User u) {
@@ -751,7 +766,7 @@ final class Api {
         u.avatarurl = avatar == null ? baseUrl + "img/seed-avatar-default.png" : store.saveImage(avatar);
         store.users.put(u.userid, u);
         store.smsCodes.remove(mobile);
-        return list(Collections.singletonList(userJson(u, store.openSession(u))), 1, 1);
+        return one(userJson(u, store.openSession(u)));
     }
 
     /** logintype 1 username or phone + password, 4 phone (checked by SMS on the device), 2/3/5 weibo/qq/weixin id. */
@@ -777,7 +792,7 @@ final class Api {
         if (u == null) {
             return fail("用户不存在");
         }
-        return list(Collections.singletonList(userJson(u, store.openSession(u))), 1, 1);
+        return one(userJson(u, store.openSession(u)));
     }
 
     private Object logout(Request r, User u) {
@@ -801,7 +816,7 @@ final class Api {
                     return fail("头像不能为空");
                 }
                 u.avatarurl = store.saveImage(avatar);
-                return list(Collections.singletonList(Collections.singletonMap("runval", u.avatarurl)), 1, 1);
+                return one(Collections.singletonMap("runval", u.avatarurl));
             case "4":
                 String password = r.get("password");
                 if (!u.password.equals(r.get("oldpassword"))) {
@@ -838,7 +853,7 @@ final class Api {
             default:
                 return fail("修改类型无效");
         }
-        return list(Collections.emptyList(), 0, 0);
+        return none();
     }
 
     private Object addFeedback(Request r, User u) {
@@ -868,7 +883,7 @@ final class Api {
         if (bytes == null) {
             return fail("图片不能为空");
         }
-        return list(Collections.singletonList(Collections.singletonMap("picpath", store.saveImage(bytes))), 1, 1);
+        return one(Collections.singletonMap("picpath", store.saveImage(bytes)));
     }
 
     private Object applyForAuthor(Request r, User u) {
@@ -917,7 +932,7 @@ final class Api {
         a.draft = true;
         a.zuozheid = u.userid;
         store.articles.put(a.id, a);
-        return list(Collections.singletonList(draftJson(a)), 1, 1);
+        return one(draftJson(a));
     }
 
     private static Map<String, String> draftJson(Article a) {
@@ -943,7 +958,7 @@ final class Api {
         }
         String url = store.saveImage(bytes);
         a.images.add(url);
-        return list(Collections.singletonList(Collections.singletonMap("picpath", url)), 1, 1);
+        return one(Collections.singletonMap("picpath", url));
     }
 
     /** Publishes the draft: HTML from the text and its pictures, covers and docImgType by picture count. */
@@ -986,7 +1001,7 @@ final class Api {
         a.source = author.mediaName;
         a.publishdate = Store.now();
         a.draft = false;
-        return list(Collections.singletonList(draftJson(a)), 1, 1);
+        return one(draftJson(a));
     }
 
     private static String escape(String s) {

@@ -58,7 +58,7 @@ public class RetrofitUtil {
 
     private Retrofit getRetrofit(Converter.Factory factory, int timeout) {
         Retrofit.Builder builder = new Retrofit.Builder()
-                .baseUrl("https://comment.api-host.example")
+                .baseUrl(System.getProperty("news.comment.url", "https://comment.api-host.example"))
                 .addConverterFactory(factory)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .client(getClient(timeout));

@@ -55,7 +55,7 @@ public class RetrofitUtils {
 
     private Retrofit getRetrofit(Converter.Factory factory, int timeout) {
         Retrofit.Builder builder = new Retrofit.Builder()
-                .baseUrl("https://api.api-host.example")
+                .baseUrl(System.getProperty("news.api.url", "https://api.api-host.example"))
                 .addConverterFactory(factory)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
