@@ -5,13 +5,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonSyntaxException;
 import newsserver.NewsServer.Request;
 import newsserver.Store.Application;
 import newsserver.Store.Article;
 import newsserver.Store.Comment;
 import newsserver.Store.Media;
+import newsserver.Store.SearchRecord;
 import newsserver.Store.User;
 
 import java.security.SecureRandom;
@@ -38,6 +39,7 @@ final class Api {
 
     private static final String VIDEO_COLUMN = "23";
     private static final String ALL = "999999999";
+    private static final String PHONE = "1\\d{10}";
     private static final Comparator<Article> NEWEST = Comparator.comparing((Article a) -> a.publishdate)
             .thenComparingInt(a -> Integer.parseInt(a.id)).reversed();
     private static final Comparator<Article> PINNED_FIRST =
@@ -51,6 +53,15 @@ final class Api {
 
     private interface UserEndpoint {
         Object call(Request r, User u);
+    }
+
+    /** Thrown by {@link #check} to answer "no" with a reason. */
+    private static final class Refused extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+
+        Refused(String why) {
+            super(why, null, false, false);
+        }
     }
 
     private final Map<String, Endpoint> routes = new HashMap<>();
@@ -111,7 +122,7 @@ final class Api {
         route("/createFeedbackM.aspx", session(this::addFeedback));
         route("/GetMessageListByuidM.aspx", session(this::messageList));
         // author programme and publishing
-        route("/uploadRegMediaPicM.aspx", session((r, u) -> uploadImage(r, "base64_string")));
+        route("/uploadRegMediaPicM.aspx", session((r, u) -> one(picture(store.saveImage(image(r, "base64_string"))))));
         route("/createMediaM.aspx", session(this::applyForAuthor));
         route("/GetPostMediaInfoByuidM.aspx", session(this::application));
         route("/initNewContentM.aspx", session(this::newDraft));
@@ -127,6 +138,8 @@ final class Api {
         }
         try {
             return endpoint.call(r);
+        } catch (Refused e) {
+            return fail(e.getMessage());
         } catch (IllegalArgumentException e) {
             return fail("参数错误: " + e.getMessage());
         }
@@ -193,6 +206,12 @@ final class Api {
         return list(items, all.size(), (all.size() + size - 1) / size);
     }
 
+    private static void check(boolean condition, String why) {
+        if (!condition) {
+            throw new Refused(why);
+        }
+    }
+
     private void route(String path, Endpoint endpoint) {
         routes.put(path.toLowerCase(Locale.ROOT), endpoint);
     }
@@ -200,7 +219,8 @@ final class Api {
     private Endpoint session(UserEndpoint endpoint) {
         return r -> {
             User u = store.sessionUser(r.get("uid"), r.get("m"));
-            return u == null ? fail("请先登录") : endpoint.call(r, u);
+            check(u != null, "请先登录");
+            return endpoint.call(r, u);
         };
     }
 
@@ -220,12 +240,11 @@ final class Api {
     private JsonObject mediaJson(Media m, String viewer) {
         JsonObject o = gson.toJsonTree(m).getAsJsonObject();
         String fans = String.valueOf(store.fans(m.mediaId));
-        List<Article> own = authored(m.mediaId);
         o.addProperty("followCount", fans);
         o.addProperty("followCounts", fans);
         o.addProperty("isfollow", store.followsMedia(viewer, m.mediaId) ? "1" : "0");
-        o.addProperty("contentCount", String.valueOf(own.size()));
-        o.addProperty("contentHits", String.valueOf(own.stream().mapToInt(a -> Integer.parseInt(a.hits)).sum()));
+        o.addProperty("contentCount", String.valueOf(authored(m.mediaId).size()));
+        o.addProperty("contentHits", String.valueOf(hits(m.mediaId)));
         return o;
     }
 
@@ -251,6 +270,7 @@ final class Api {
         return o;
     }
 
+    /** The Comments shape; huifulist holds the replies, oldest first (always [] for a reply). */
     private JsonObject commentJson(Comment c) {
         JsonObject o = new JsonObject();
         o.addProperty("pid", c.pid);
@@ -272,6 +292,24 @@ final class Api {
         return o;
     }
 
+    private static JsonObject historyJson(String id, String keyword) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("keyword", keyword);
+        return o;
+    }
+
+    private static Map<String, String> draftJson(Article a) {
+        Map<String, String> m = new LinkedHashMap<>();
+        m.put("contentid", a.id);
+        m.put("imgid", "");
+        return m;
+    }
+
+    private static Map<String, String> picture(String url) {
+        return Collections.singletonMap("picpath", url);
+    }
+
     private String shareUrl(Article a) {
         return baseUrl + "share/" + a.id + ".html";
     }
@@ -285,9 +323,18 @@ final class Api {
                 .sorted(PINNED_FIRST).collect(Collectors.toList());
     }
 
+    private Article published(String id) {
+        Article a = store.published(id);
+        check(a != null, "文章不存在");
+        return a;
+    }
+
     private List<Article> authored(String mediaId) {
-        return store.articles.values().stream().filter(a -> !a.draft && a.zuozheid.equals(mediaId))
-                .collect(Collectors.toList());
+        return articles(a -> a.zuozheid.equals(mediaId), "");
+    }
+
+    private int hits(String mediaId) {
+        return authored(mediaId).stream().mapToInt(a -> Integer.parseInt(a.hits)).sum();
     }
 
     /** Replies to a top-level comment, oldest first. */
@@ -298,10 +345,18 @@ final class Api {
         return replies;
     }
 
+    /** The records matching which, newest (last added) first. */
     private static <T> List<T> newestFirst(List<T> records, Predicate<T> which) {
         List<T> out = records.stream().filter(which).collect(Collectors.toList());
         Collections.reverse(out);
         return out;
+    }
+
+    /** Decodes a base64 image parameter, refusing when it is missing. */
+    private static byte[] image(Request r, String name) {
+        byte[] bytes = r.image(name);
+        check(bytes != null, "图片不能为空");
+        return bytes;
     }
 
     // ---- feed, search, articles ----
@@ -312,46 +367,35 @@ final class Api {
     }
 
     private Object contentById(Request r) {
-        Article a = store.published(r.get("id"));
-        if (a == null) {
-            return fail("文章不存在");
-        }
+        Article a = published(r.get("id"));
         Map<String, Object> m = one(newsContentJson(a, r.get("uid")));
         m.put("contentId", a.id);
         return m;
     }
 
+    /** Other articles of the same column or author, newest first, at most pagesize. */
     private Object relatedList(Request r) {
-        Article of = store.published(r.get("id"));
-        if (of == null) {
-            return fail("文章不存在");
-        }
+        Article of = published(r.get("id"));
         List<Article> related = articles(a -> !a.id.equals(of.id)
                 && (a.columnid.equals(of.columnid) || a.zuozheid.equals(of.zuozheid)), r.get("uid"));
         related.sort(NEWEST);
-        int size = Math.max(1, r.getInt("pagesize", 5));
-        List<Object> items = related.stream().limit(size).map(this::recommandJson).collect(Collectors.toList());
-        return whole(items);
+        return whole(related.stream().limit(Math.max(1, r.getInt("pagesize", 5)))
+                .map(this::recommandJson).collect(Collectors.toList()));
     }
 
     private Object readArticle(Request r) {
-        Article a = store.published(r.get("id"));
-        if (a == null) {
-            return fail("文章不存在");
-        }
+        Article a = published(r.get("id"));
         a.hits = String.valueOf(Integer.parseInt(a.hits) + 1);
         return ok("");
     }
 
+    /** Matches title, keywords, summary and author; a known userid (not "0") gets the key in its search history. */
     private Object search(Request r) {
         String key = r.get("key");
-        if (key.isEmpty()) {
-            return fail("请输入关键字");
-        }
-        String userid = r.get("userid");
-        User user = "0".equals(userid) ? null : store.users.get(userid);
+        check(!key.isEmpty(), "请输入关键字");
+        User user = "0".equals(r.get("userid")) ? null : store.users.get(r.get("userid"));
         if (user != null && r.getInt("pageindex", 1) <= 1) {
-            store.searchHistory.add(new Store.SearchRecord(store.nextSearchId(), user.userid, key));
+            store.searchHistory.add(new SearchRecord(store.nextSearchId(), user.userid, key));
         }
         String k = key.toLowerCase(Locale.ROOT);
         List<Article> found = articles(a -> (a.title + "\n" + a.keyword + "\n" + a.SUMMARY + "\n" + a.zuozhe)
@@ -360,90 +404,61 @@ final class Api {
         return page(found, r, 6, this::recommandJson);
     }
 
-    /** The keywords all users searched that contain k, most frequent first, then matching titles; at most t. */
+    /** Keywords anyone searched containing k, most frequent (then most recent) first, then matching titles; at most t. */
     private Object searchSuggestions(Request r) {
         String k = r.get("k").toLowerCase(Locale.ROOT);
-        int limit = Math.max(1, r.getInt("t", 10));
-        Map<String, Integer> counts = new HashMap<>();
-        Map<String, Store.SearchRecord> latest = new HashMap<>();
-        for (Store.SearchRecord s : store.searchHistory) {
-            if (s.keyword.toLowerCase(Locale.ROOT).contains(k)) {
-                counts.merge(s.keyword, 1, Integer::sum);
-                latest.put(s.keyword, s);
-            }
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        Map<String, String> ids = new HashMap<>();
+        for (SearchRecord s : newestFirst(store.searchHistory, s -> s.keyword.toLowerCase(Locale.ROOT).contains(k))) {
+            counts.merge(s.keyword, 1, Integer::sum);
+            ids.putIfAbsent(s.keyword, s.id);
         }
-        List<String> keywords = new ArrayList<>(counts.keySet());
-        keywords.sort(Comparator.comparing((String w) -> counts.get(w))
-                .thenComparing(w -> Integer.parseInt(latest.get(w).id)).reversed());
-        List<Object> items = new ArrayList<>();
-        for (String w : keywords) {
-            items.add(historyJson(latest.get(w).id, w));
-        }
+        List<String> words = new ArrayList<>(counts.keySet());
+        words.sort(Comparator.comparing(counts::get, Comparator.reverseOrder()));
+        List<Object> items = words.stream().map(w -> historyJson(ids.get(w), w)).collect(Collectors.toList());
         if (!k.isEmpty()) {
-            for (Article a : articles(a -> a.title.toLowerCase(Locale.ROOT).contains(k), "")) {
-                if (!counts.containsKey(a.title)) {
-                    items.add(historyJson("0", a.title));
-                }
-            }
+            articles(a -> a.title.toLowerCase(Locale.ROOT).contains(k) && !counts.containsKey(a.title), "")
+                    .forEach(a -> items.add(historyJson("0", a.title)));
         }
-        List<Object> top = new ArrayList<>(items.subList(0, Math.min(limit, items.size())));
-        return whole(top);
-    }
-
-    private static JsonObject historyJson(String id, String keyword) {
-        JsonObject o = new JsonObject();
-        o.addProperty("id", id);
-        o.addProperty("keyword", keyword);
-        return o;
+        return whole(new ArrayList<>(items.subList(0, Math.min(Math.max(1, r.getInt("t", 10)), items.size()))));
     }
 
     /** The user's searches, newest first, each keyword once. */
     private Object searchHistory(Request r, User u) {
         Set<String> seen = new HashSet<>();
-        List<Store.SearchRecord> rows = newestFirst(store.searchHistory, s -> s.uid.equals(u.userid) && seen.add(s.keyword));
+        List<SearchRecord> rows = newestFirst(store.searchHistory, s -> s.uid.equals(u.userid));
+        rows.removeIf(s -> !seen.add(s.keyword));
         return page(rows, r, 26, s -> historyJson(s.id, s.keyword));
     }
 
+    /** historyid removes that row's keyword from the user's history; 999999999 removes all of it. */
     private Object deleteSearchHistory(Request r, User u) {
         String id = r.get("historyid");
-        if (ALL.equals(id)) {
-            store.searchHistory.removeIf(s -> s.uid.equals(u.userid));
-            return ok("");
-        }
-        Store.SearchRecord row = store.searchHistory.stream().filter(s -> s.id.equals(id) && s.uid.equals(u.userid))
+        SearchRecord row = store.searchHistory.stream().filter(s -> s.id.equals(id) && s.uid.equals(u.userid))
                 .findFirst().orElse(null);
-        if (row == null) {
-            return fail("记录不存在");
-        }
-        store.searchHistory.removeIf(s -> s.uid.equals(u.userid) && s.keyword.equals(row.keyword));
+        check(ALL.equals(id) || row != null, "记录不存在");
+        store.searchHistory.removeIf(s -> s.uid.equals(u.userid) && (row == null || s.keyword.equals(row.keyword)));
         return ok("");
     }
 
     private Object dislike(Request r, User u) {
-        String id = r.get("contentid");
-        if (store.published(id) == null) {
-            return fail("文章不存在");
-        }
-        if (!store.dislikes(u.userid, id)) {
-            store.dislikes.add(new Store.Dislike(u.userid, id, r.get("why")));
+        Article a = published(r.get("contentid"));
+        if (!store.dislikes(u.userid, a.id)) {
+            store.dislikes.add(new Store.Dislike(u.userid, a.id, r.get("why")));
         }
         return none();
     }
 
     private Object ads(Request r) {
         String tag = r.get("tag");
-        List<Object> items = store.ads.stream().filter(a -> a.tag.equals(tag))
-                .map(a -> Collections.singletonMap("img", a.img)).collect(Collectors.toList());
-        return whole(items);
+        return whole(store.ads.stream().filter(a -> a.tag.equals(tag))
+                .map(a -> Collections.singletonMap("img", a.img)).collect(Collectors.toList()));
     }
 
     private Object addReadHistory(Request r, User u) {
-        String id = r.get("contentid");
-        if (store.published(id) == null) {
-            return fail("文章不存在");
-        }
-        store.readHistory.removeIf(h -> h.uid.equals(u.userid) && h.contentid.equals(id));
-        store.readHistory.add(new Store.ReadRecord(u.userid, id));
+        Article a = published(r.get("contentid"));
+        store.readHistory.removeIf(h -> h.uid.equals(u.userid) && h.contentid.equals(a.id));
+        store.readHistory.add(new Store.ReadRecord(u.userid, a.id));
         return ok("");
     }
 
@@ -462,8 +477,8 @@ final class Api {
                 for (JsonElement e : new JsonParser().parse(arg).getAsJsonArray()) {
                     ids.add(e.getAsString());
                 }
-            } catch (JsonSyntaxException | IllegalStateException e) {
-                return fail("参数错误");
+            } catch (JsonParseException | IllegalStateException e) {
+                throw new Refused("参数错误");
             }
         } else {
             ids.add(arg);
@@ -473,12 +488,9 @@ final class Api {
     }
 
     private Object addFavourite(Request r, User u) {
-        String id = r.get("contentid");
-        if (store.published(id) == null) {
-            return fail("文章不存在");
-        }
-        if (!store.favours(u.userid, id)) {
-            store.favourites.add(new Store.Favourite(u.userid, id));
+        Article a = published(r.get("contentid"));
+        if (!store.favours(u.userid, a.id)) {
+            store.favourites.add(new Store.Favourite(u.userid, a.id));
         }
         return ok("");
     }
@@ -490,35 +502,23 @@ final class Api {
     }
 
     private Object favourites(Request r, User u) {
-        List<Object> items = newestFirst(store.favourites, f -> f.uid.equals(u.userid)).stream()
-                .map(f -> recommandJson(store.published(f.contentid))).collect(Collectors.toList());
-        return whole(items);
+        return whole(newestFirst(store.favourites, f -> f.uid.equals(u.userid)).stream()
+                .map(f -> recommandJson(store.published(f.contentid))).collect(Collectors.toList()));
     }
 
     // ---- comments ----
 
+    /** A comment on content fid by uid; with posttid, a reply filed under that comment's top-level comment. */
     private Object createComment(Request r) {
         User u = store.users.get(r.get("uid"));
-        Article a = store.published(r.get("fid"));
-        String text = r.get("message");
-        if (u == null) {
-            return fail("请先登录");
-        }
-        if (a == null) {
-            return fail("文章不存在");
-        }
-        if (!"是".equals(a.ISCOMMENTS)) {
-            return fail("该文章已关闭评论");
-        }
-        if (text.isEmpty()) {
-            return fail("评论内容不能为空");
-        }
+        check(u != null, "请先登录");
+        Article a = published(r.get("fid"));
+        check("是".equals(a.ISCOMMENTS), "该文章已关闭评论");
+        check(!r.get("message").isEmpty(), "评论内容不能为空");
         String parent = "";
         if (!r.get("posttid").isEmpty()) {
             Comment to = store.comments.get(r.get("posttid"));
-            if (to == null || !to.contentid.equals(a.id)) {
-                return fail("评论不存在");
-            }
+            check(to != null && to.contentid.equals(a.id), "评论不存在");
             parent = to.parentPid.isEmpty() ? to.pid : to.parentPid;
         }
         Comment c = new Comment();
@@ -529,7 +529,7 @@ final class Api {
         c.username = u.username;
         c.nickname = u.nickname;
         c.avatarurl = u.avatarurl;
-        c.message = text;
+        c.message = r.get("message");
         c.posttime = Store.now();
         store.comments.put(c.pid, c);
         return ok(c.pid);
@@ -546,9 +546,7 @@ final class Api {
 
     private Object replyList(Request r) {
         Comment c = store.comments.get(r.get("pid"));
-        if (c == null) {
-            return fail("评论不存在");
-        }
+        check(c != null, "评论不存在");
         Map<String, Object> m = page(replies(c.pid), r, 10, this::commentJson);
         m.put("contentId", c.contentid);
         return m;
@@ -558,15 +556,9 @@ final class Api {
     private Object vote(Request r, User u) {
         Comment c = store.comments.get(r.get("pid"));
         String type = r.get("diggtype");
-        if (c == null) {
-            return fail("评论不存在");
-        }
-        if (!type.equals("0") && !type.equals("1")) {
-            return fail("参数错误");
-        }
-        if (!store.commentVotes.add(u.userid + ":" + c.pid)) {
-            return fail("您已经评价过了");
-        }
+        check(c != null, "评论不存在");
+        check(type.equals("0") || type.equals("1"), "参数错误");
+        check(store.commentVotes.add(u.userid + ":" + c.pid), "您已经评价过了");
         if (type.equals("0")) {
             c.digg++;
         } else {
@@ -576,9 +568,7 @@ final class Api {
     }
 
     private Object report(Request r, User u) {
-        if (!store.comments.containsKey(r.get("rpid"))) {
-            return fail("评论不存在");
-        }
+        check(store.comments.containsKey(r.get("rpid")), "评论不存在");
         store.reports.add(new Store.Report(u.userid, r.get("rUid"), r.get("sType"), r.get("rpid")));
         return ok("");
     }
@@ -604,42 +594,33 @@ final class Api {
 
     private Object mediaInfo(Request r) {
         Media m = store.authors.get(r.get("mediaid"));
-        return m == null ? fail("作者不存在") : ok(mediaJson(m, r.get("uid")));
+        check(m != null, "作者不存在");
+        return ok(mediaJson(m, r.get("uid")));
     }
 
-    /** mType 1 newest authors, 2 most followed, 3 most read. */
+    /** Active authors (ismedia "1"); mType 1 newest, 2 most followed, 3 most read; at most pagesize. */
     private Object mediaRanking(Request r) {
-        String viewer = r.get("uid");
         List<Media> ranked = store.authors.values().stream()
                 .filter(m -> store.users.containsKey(m.mediaId) && "1".equals(store.users.get(m.mediaId).ismedia))
                 .collect(Collectors.toList());
-        Map<String, Integer> hits = new HashMap<>();
-        for (Media m : ranked) {
-            hits.put(m.mediaId, authored(m.mediaId).stream().mapToInt(a -> Integer.parseInt(a.hits)).sum());
-        }
         switch (r.get("mType")) {
             case "2":
                 ranked.sort(Comparator.comparingInt((Media m) -> store.fans(m.mediaId)).reversed());
                 break;
             case "3":
-                ranked.sort(Comparator.comparingInt((Media m) -> hits.get(m.mediaId)).reversed());
+                ranked.sort(Comparator.comparingInt((Media m) -> hits(m.mediaId)).reversed());
                 break;
             default:
                 ranked.sort(Comparator.comparing((Media m) -> m.createdate).reversed());
         }
-        List<Object> items = ranked.stream().limit(Math.max(1, r.getInt("pagesize", 10)))
-                .map(m -> mediaJson(m, viewer)).collect(Collectors.toList());
-        return whole(items);
+        return whole(ranked.stream().limit(Math.max(1, r.getInt("pagesize", 10)))
+                .map(m -> mediaJson(m, r.get("uid"))).collect(Collectors.toList()));
     }
 
     private Object follow(Request r, User u) {
         String id = r.get("mediaid");
-        if (!store.authors.containsKey(id)) {
-            return fail("作者不存在");
-        }
-        if (id.equals(u.userid)) {
-            return fail("不能关注自己");
-        }
+        check(store.authors.containsKey(id), "作者不存在");
+        check(!id.equals(u.userid), "不能关注自己");
         if (!store.followsMedia(u.userid, id)) {
             store.follows.add(new Store.Follow(u.userid, id));
         }
@@ -658,6 +639,7 @@ final class Api {
         return page(followed, r, 30, m -> mediaJson(m, u.userid));
     }
 
+    /** The author's articles (or videos), newest first; a viewer other than the author does not see their dislikes. */
     private Object mediaContents(Request r, boolean videos) {
         String id = r.get("mediaid");
         String viewer = r.get("uid");
@@ -669,12 +651,8 @@ final class Api {
 
     private Object deleteContent(Request r, User u) {
         Article a = store.articles.get(r.get("contentid"));
-        if (a == null) {
-            return fail("文章不存在");
-        }
-        if (!a.zuozheid.equals(u.userid)) {
-            return fail("只能删除自己的文章");
-        }
+        check(a != null, "文章不存在");
+        check(a.zuozheid.equals(u.userid), "只能删除自己的文章");
         store.deleteArticle(a.id);
         return ok("");
     }
@@ -683,9 +661,7 @@ final class Api {
 
     private Object sendSmsCode(Request r) {
         String phone = r.get("m");
-        if (!phone.matches("1\\d{10}")) {
-            return fail("手机号码格式不正确");
-        }
+        check(phone.matches(PHONE), "手机号码格式不正确");
         String code = String.format("%06d", random.nextInt(1_000_000));
         store.smsCodes.put(phone, code);
         Map<String, Object> m = ok("");
@@ -694,10 +670,8 @@ final class Api {
         return m;
     }
 
+    /** The user whose shouji, username, weibohao, qqhao or weixinhao (field) is value, or null. */
     private User findBy(String field, String value) {
-        if (value.isEmpty()) {
-            return null;
-        }
         Function<User, String> get;
         switch (field) {
             case "shouji": get = u -> u.shouji; break;
@@ -707,48 +681,31 @@ final class Api {
             case "weixinhao": get = u -> u.weixinhao; break;
             default: return null;
         }
-        return store.users.values().stream().filter(u -> value.equals(get.apply(u))).findFirst().orElse(null);
+        return value.isEmpty() ? null
+                : store.users.values().stream().filter(u -> value.equals(get.apply(u))).findFirst().orElse(null);
     }
 
     private Object userExists(Request r) {
-        return findBy(r.get("fieldname"), r.get("fieldval")) != null ? ok("") : fail("用户不存在");
+        check(findBy(r.get("fieldname"), r.get("fieldval")) != null, "用户不存在");
+        return ok("");
     }
 
+    /** logintype 4: phone + SMS code + password; 2/3/5: weibo/qq/weixinhao id. Opens a session. */
     private Object register(Request r) {
         String type = r.get("logintype");
         String username = r.get("username");
         String mobile = r.get("mobile");
-        if (username.isEmpty()) {
-            return fail("用户名不能为空");
-        }
-        if (findBy("username", username) != null) {
-            return fail("用户名已存在");
-        }
-        if (findBy("shouji", mobile) != null || findBy("weibohao", r.get("weibo")) != null
-                || findBy("qqhao", r.get("qq")) != null || findBy("weixinhao", r.get("weixinhao")) != null) {
-            return fail("该账号已注册");
-        }
-        switch (type) {
-            case "4":
-                if (!mobile.matches("1\\d{10}")) {
-                    return fail("手机号码格式不正确");
-                }
-                if (!r.get("mobilecode").equals(store.smsCodes.get(mobile))) {
-                    return fail("验证码错误");
-                }
-                if (r.get("password").length() < 6) {
-                    return fail("密码至少6位");
-                }
-                break;
-            case "2":
-            case "3":
-            case "5":
-                if (r.get(type.equals("2") ? "weibo" : type.equals("3") ? "qq" : "weixinhao").isEmpty()) {
-                    return fail("缺少第三方账号");
-                }
-                break;
-            default:
-                return fail("注册方式无效");
+        check(!username.isEmpty(), "用户名不能为空");
+        check(findBy("username", username) == null, "用户名已存在");
+        check(findBy("shouji", mobile) == null && findBy("weibohao", r.get("weibo")) == null
+                && findBy("qqhao", r.get("qq")) == null && findBy("weixinhao", r.get("weixinhao")) == null, "该账号已注册");
+        if (type.equals("4")) {
+            check(mobile.matches(PHONE), "手机号码格式不正确");
+            check(r.get("mobilecode").equals(store.smsCodes.get(mobile)), "验证码错误");
+            check(r.get("password").length() >= 6, "密码至少6位");
+        } else {
+            check(type.matches("[235]"), "注册方式无效");
+            check(!r.get(type.equals("2") ? "weibo" : type.equals("3") ? "qq" : "weixinhao").isEmpty(), "缺少第三方账号");
         }
         byte[] avatar = r.image("avatar");
         User u = new User();
@@ -772,26 +729,17 @@ final class Api {
     /** logintype 1 username or phone + password, 4 phone (checked by SMS on the device), 2/3/5 weibo/qq/weixin id. */
     private Object login(Request r) {
         String name = r.get("username");
+        String type = r.get("logintype");
         User u;
-        switch (r.get("logintype")) {
-            case "1":
-                u = findBy("username", name);
-                if (u == null) {
-                    u = findBy("shouji", name);
-                }
-                if (u != null && (u.password.isEmpty() || !u.password.equals(r.get("password")))) {
-                    return fail("用户名或密码错误");
-                }
-                break;
-            case "4": u = findBy("shouji", name); break;
-            case "2": u = findBy("weibohao", name); break;
-            case "3": u = findBy("qqhao", name); break;
-            case "5": u = findBy("weixinhao", name); break;
-            default: return fail("登录方式无效");
+        if (type.equals("1")) {
+            u = findBy("username", name) != null ? findBy("username", name) : findBy("shouji", name);
+            check(u == null || !u.password.isEmpty() && u.password.equals(r.get("password")), "用户名或密码错误");
+        } else {
+            check(type.matches("[2345]"), "登录方式无效");
+            String[] fields = {"weibohao", "qqhao", "shouji", "weixinhao"};
+            u = findBy(fields[Integer.parseInt(type) - 2], name);
         }
-        if (u == null) {
-            return fail("用户不存在");
-        }
+        check(u != null, "用户不存在");
         return one(userJson(u, store.openSession(u)));
     }
 
@@ -805,61 +753,43 @@ final class Api {
         String data = r.get("mData");
         switch (r.get("mType")) {
             case "1":
-                if (data.isEmpty()) {
-                    return fail("昵称不能为空");
-                }
+                check(!data.isEmpty(), "昵称不能为空");
                 u.nickname = data;
                 break;
             case "3":
-                byte[] avatar = r.image("mData");
-                if (avatar == null) {
-                    return fail("头像不能为空");
-                }
-                u.avatarurl = store.saveImage(avatar);
+                u.avatarurl = store.saveImage(image(r, "mData"));
                 return one(Collections.singletonMap("runval", u.avatarurl));
             case "4":
                 String password = r.get("password");
-                if (!u.password.equals(r.get("oldpassword"))) {
-                    return fail("原密码错误");
-                }
-                if (password.length() < 6 || !password.equals(r.get("confirm"))) {
-                    return fail("新密码至少6位且两次输入一致");
-                }
+                check(u.password.equals(r.get("oldpassword")), "原密码错误");
+                check(password.length() >= 6 && password.equals(r.get("confirm")), "新密码至少6位且两次输入一致");
                 u.password = password;
                 break;
             case "5":
-                if (r.get("sheng").isEmpty()) {
-                    return fail("请选择地区");
-                }
+                check(!r.get("sheng").isEmpty(), "请选择地区");
                 u.sheng = r.get("sheng");
                 u.shi = r.get("shi");
                 u.xian = r.get("xian");
                 break;
             case "6":
-                if (!data.matches("[012]")) {
-                    return fail("性别无效");
-                }
+                check(data.matches("[012]"), "性别无效");
                 u.gender = data;
                 break;
             case "7":
-                if (!r.get("TYear").matches("\\d{4}") || !r.get("TMonth").matches("\\d{1,2}")
-                        || !r.get("Tday").matches("\\d{1,2}")) {
-                    return fail("生日无效");
-                }
+                check(r.get("TYear").matches("\\d{4}") && r.get("TMonth").matches("\\d{1,2}")
+                        && r.get("Tday").matches("\\d{1,2}"), "生日无效");
                 u.userYear = r.get("TYear");
                 u.userMonth = r.get("TMonth");
                 u.userDay = r.get("Tday");
                 break;
             default:
-                return fail("修改类型无效");
+                check(false, "修改类型无效");
         }
         return none();
     }
 
     private Object addFeedback(Request r, User u) {
-        if (r.get("message").isEmpty()) {
-            return fail("反馈内容不能为空");
-        }
+        check(!r.get("message").isEmpty(), "反馈内容不能为空");
         byte[] picture = r.image("base64_string");
         String url = picture == null ? "" : store.saveImage(picture);
         store.feedback.add(new Store.Feedback(u.userid, r.get("message"), r.get("messagetype"), r.get("contact"), url));
@@ -878,39 +808,14 @@ final class Api {
 
     // ---- author programme and publishing ----
 
-    private Object uploadImage(Request r, String part) {
-        byte[] bytes = r.image(part);
-        if (bytes == null) {
-            return fail("图片不能为空");
-        }
-        return one(Collections.singletonMap("picpath", store.saveImage(bytes)));
-    }
-
+    /** Stores (or replaces) the caller's application from the ApplyMediaInfo parameters and puts them in review. */
     private Object applyForAuthor(Request r, User u) {
-        if ("1".equals(u.ismedia) || "2".equals(u.ismedia)) {
-            return fail("您已是作者");
-        }
-        if (r.get("mediaName").isEmpty()) {
-            return fail("请填写媒体名称");
-        }
-        Application app = new Application();
+        check(!"1".equals(u.ismedia) && !"2".equals(u.ismedia), "您已是作者");
+        check(!r.get("mediaName").isEmpty(), "请填写媒体名称");
+        Application app = gson.fromJson(gson.toJsonTree(r.all()), Application.class);
         app.uid = u.userid;
+        app.status = "3";
         app.updatetime = Store.now();
-        app.avatar = r.get("avatar");
-        app.mediaName = r.get("mediaName");
-        app.mediaType = r.get("mediaType");
-        app.summary = r.get("summary");
-        app.proofread = r.get("proofread");
-        app.proofreadPhoto = r.get("proofreadPhoto");
-        app.realName = r.get("realName");
-        app.idCard = r.get("idCard");
-        app.idCardFront = r.get("idCardFront");
-        app.idCardBack = r.get("idCardBack");
-        app.idCardPhoto = r.get("idCardPhoto");
-        app.phoneNumber = r.get("phoneNumber");
-        app.email = r.get("email");
-        app.sheng = r.get("sheng");
-        app.shi = r.get("shi");
         store.applications.put(u.userid, app);
         u.ismedia = "3";
         store.addMessage(u.userid, "作者申请", "提交成功，等待审核");
@@ -919,14 +824,12 @@ final class Api {
 
     private Object application(Request r, User u) {
         Application app = store.applications.get(u.userid);
-        return app == null ? fail("暂无申请") : ok(app);
+        check(app != null, "暂无申请");
+        return ok(app);
     }
 
     private Object newDraft(Request r, User u) {
-        Media author = store.authors.get(u.userid);
-        if (author == null || !"1".equals(u.ismedia)) {
-            return fail("您还不是作者");
-        }
+        check(store.authors.containsKey(u.userid) && "1".equals(u.ismedia), "您还不是作者");
         Article a = new Article();
         a.id = store.nextArticleId();
         a.draft = true;
@@ -935,30 +838,17 @@ final class Api {
         return one(draftJson(a));
     }
 
-    private static Map<String, String> draftJson(Article a) {
-        Map<String, String> m = new LinkedHashMap<>();
-        m.put("contentid", a.id);
-        m.put("imgid", "");
-        return m;
-    }
-
     private Article ownDraft(Request r, User u) {
         Article a = store.articles.get(r.get("contentid"));
-        return a != null && a.draft && a.zuozheid.equals(u.userid) ? a : null;
+        check(a != null && a.draft && a.zuozheid.equals(u.userid) && store.authors.containsKey(u.userid), "草稿不存在");
+        return a;
     }
 
     private Object draftImage(Request r, User u) {
         Article a = ownDraft(r, u);
-        if (a == null) {
-            return fail("草稿不存在");
-        }
-        byte[] bytes = r.image(r.has("imgBase64") ? "imgBase64" : "picData");
-        if (bytes == null) {
-            return fail("图片不能为空");
-        }
-        String url = store.saveImage(bytes);
+        String url = store.saveImage(image(r, r.has("imgBase64") ? "imgBase64" : "picData"));
         a.images.add(url);
-        return one(Collections.singletonMap("picpath", url));
+        return one(picture(url));
     }
 
     /** Publishes the draft: HTML from the text and its pictures, covers and docImgType by picture count. */
@@ -967,12 +857,7 @@ final class Api {
         Media author = store.authors.get(u.userid);
         String title = r.get("title");
         String text = r.get("content");
-        if (a == null || author == null) {
-            return fail("草稿不存在");
-        }
-        if (title.isEmpty() || text.isEmpty()) {
-            return fail("标题和内容不能为空");
-        }
+        check(!title.isEmpty() && !text.isEmpty(), "标题和内容不能为空");
         StringBuilder html = new StringBuilder();
         for (String line : text.split("\\r?\\n")) {
             if (!line.trim().isEmpty()) {

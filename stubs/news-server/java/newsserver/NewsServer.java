@@ -15,7 +15,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.io.UnsupportedEncodingException;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -53,12 +52,16 @@ public final class NewsServer {
 
     /** Starts a seeded server on 127.0.0.1; port 0 picks a free port. */
     public static NewsServer start(int port) {
+        HttpServer http = null;
         try {
-            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             NewsServer server = new NewsServer(http);
             http.start();
             return server;
         } catch (IOException e) {
+            if (http != null) {
+                http.stop(0);
+            }
             throw new UncheckedIOException(e);
         }
     }
@@ -104,14 +107,12 @@ public final class NewsServer {
             } else {
                 Request request = Request.read(ex);
                 Object body;
+                String json;
                 synchronized (store) {
                     body = api.answer(path, request);
+                    json = gson.toJson(body == null ? Api.fail("unknown path " + path) : body);
                 }
-                int status = body == null ? 404 : 200;
-                if (body == null) {
-                    body = Api.fail("unknown path " + path);
-                }
-                send(ex, status, "application/json; charset=utf-8", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
+                send(ex, body == null ? 404 : 200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -193,6 +194,10 @@ public final class NewsServer {
         String get(String name) {
             String v = params.get(name);
             return v == null ? "" : v.trim();
+        }
+
+        Map<String, String> all() {
+            return params;
         }
 
         boolean has(String name) {

@@ -269,119 +269,44 @@ public final class Store {
     // ---- entities; field names are the JSON keys the app reads ----
 
     public static final class User {
-        public String userid = "";
-        public String username = "";
-        public String nickname = "";
-        public String password = "";
-        public String tpp = "";
-        public String ppp = "";
-        public String invisible = "0";
-        public String sigstatus = "0";
-        public String referer = "";
-        public String userinfotips = "";
-        public String avatarurl = "";
-        public String shouji = "";
-        public String email = "";
-        public String weibohao = "";
-        public String qqhao = "";
+        public String userid = "", username = "", nickname = "", password = "";
+        public String tpp = "", ppp = "", invisible = "0", sigstatus = "0", referer = "", userinfotips = "";
+        public String avatarurl = "", shouji = "", email = "", weibohao = "", qqhao = "";
         /** Server side only: the User bean has no field for it. */
         public String weixinhao = "";
-        public String ispay = "0";
-        public String createdate = "";
-        public String endpaydate = "";
-        public String ismedia = "0";
-        public String userYear = "";
-        public String userMonth = "";
-        public String userDay = "";
-        public String sheng = "";
-        public String shi = "";
-        public String xian = "";
-        public String gender = "2";
-        public String logintype = "";
+        public String ispay = "0", createdate = "", endpaydate = "", ismedia = "0";
+        public String userYear = "", userMonth = "", userDay = "", sheng = "", shi = "", xian = "";
+        public String gender = "2", logintype = "";
     }
 
     public static final class Channel {
-        public String id = "";
-        public String columnName = "";
-        public String isShow = "1";
+        public String id = "", columnName = "", isShow = "1";
         public int orderId;
         public List<Object> columnCustom = new ArrayList<>();
     }
 
     public static final class Media {
-        public String mediaId = "";
-        public String status = "1";
-        public String mediaName = "";
-        public String summary = "";
-        public String avatarurl = "";
-        public String proofread = "";
-        public String mediaType = "";
-        public String corporateName = "";
-        public String yyzzfb = "";
-        public String companyAddress = "";
-        public String fullAddress = "";
-        public String realName = "";
-        public String idCard = "";
-        public String idCardFront = "";
-        public String idCardBack = "";
-        public String idCardPhoto = "";
-        public String phoneNumber = "";
-        public String email = "";
-        public String mediaClass = "";
-        public String scanningCopy = "";
-        public String createdate = "";
+        public String mediaId = "", status = "1", mediaName = "", summary = "", avatarurl = "", proofread = "";
+        public String mediaType = "", corporateName = "", yyzzfb = "", companyAddress = "", fullAddress = "";
+        public String realName = "", idCard = "", idCardFront = "", idCardBack = "", idCardPhoto = "";
+        public String phoneNumber = "", email = "", mediaClass = "", scanningCopy = "", createdate = "";
     }
 
     /** An author application (ApplyMediaInfo keys) with its review status: "3" reviewing, "1" approved, "4" rejected. */
     public static final class Application {
-        public String uid = "";
-        public String status = "3";
-        public String updatetime = "";
-        public String avatar = "";
-        public String mediaName = "";
-        public String mediaType = "";
-        public String summary = "";
-        public String proofread = "";
-        public String proofreadPhoto = "";
-        public String realName = "";
-        public String idCard = "";
-        public String idCardFront = "";
-        public String idCardBack = "";
-        public String idCardPhoto = "";
-        public String phoneNumber = "";
-        public String email = "";
-        public String sheng = "";
-        public String shi = "";
+        public String uid = "", status = "3", updatetime = "";
+        public String avatar = "", mediaName = "", mediaType = "", summary = "", proofread = "", proofreadPhoto = "";
+        public String realName = "", idCard = "", idCardFront = "", idCardBack = "", idCardPhoto = "";
+        public String phoneNumber = "", email = "", sheng = "", shi = "";
     }
 
     /** A content: the Recommand keys plus the article HTML and the server's draft state. */
     public static final class Article {
-        public String id = "";
-        public String title = "";
-        public String columnid = "";
-        public String publishdate = "";
-        public String SUMMARY = "";
-        public String status = "1";
-        public String keyword = "";
-        public String source = "";
-        public String COVERIMAGE1 = "";
-        public String COVERIMAGE2 = "";
-        public String COVERIMAGE3 = "";
-        public String ISCOMMENTS = "是";
-        public String DYNAMICTAGS = "";
-        public String hits = "0";
-        public String zuozhe = "";
-        public String zuozheid = "";
-        public String zuozheimg = "";
-        public String VIDEOURL = "";
-        public String VIDEOLINK = "";
-        public String VIDEOSRCLINK = "";
-        public String IMAGEURL = "";
-        public String good = "0";
-        public String bad = "0";
-        public String doctype = "0";
-        public String puttop = "0";
-        public String docImgType = "0";
+        public String id = "", title = "", columnid = "", publishdate = "", SUMMARY = "", status = "1";
+        public String keyword = "", source = "", COVERIMAGE1 = "", COVERIMAGE2 = "", COVERIMAGE3 = "";
+        public String ISCOMMENTS = "是", DYNAMICTAGS = "", hits = "0", zuozhe = "", zuozheid = "", zuozheimg = "";
+        public String VIDEOURL = "", VIDEOLINK = "", VIDEOSRCLINK = "", IMAGEURL = "";
+        public String good = "0", bad = "0", doctype = "0", puttop = "0", docImgType = "0";
         public String content = "";
         public boolean draft;
         public List<String> images = new ArrayList<>();
@@ -389,73 +314,51 @@ public final class Store {
 
     /** A comment; a reply has parentPid set to the pid of the top-level comment it answers. */
     public static final class Comment {
-        public String pid = "";
-        public String contentid = "";
-        public String parentPid = "";
-        public String posterid = "";
-        public String username = "";
-        public String nickname = "";
-        public String avatarurl = "";
-        public String message = "";
-        public String posttime = "";
+        public String pid = "", contentid = "", parentPid = "", posterid = "";
+        public String username = "", nickname = "", avatarurl = "", message = "", posttime = "";
         public int digg;
         public int bury;
     }
 
     public static final class Favourite {
-        public String uid;
-        public String contentid;
-        public String time;
+        public String uid, contentid, time = now();
 
         Favourite(String uid, String contentid) {
             this.uid = uid;
             this.contentid = contentid;
-            this.time = now();
         }
     }
 
     public static final class Follow {
-        public String uid;
-        public String mediaid;
-        public String time;
+        public String uid, mediaid, time = now();
 
         Follow(String uid, String mediaid) {
             this.uid = uid;
             this.mediaid = mediaid;
-            this.time = now();
         }
     }
 
     public static final class ReadRecord {
-        public String uid;
-        public String contentid;
-        public String time;
+        public String uid, contentid, time = now();
 
         ReadRecord(String uid, String contentid) {
             this.uid = uid;
             this.contentid = contentid;
-            this.time = now();
         }
     }
 
     public static final class SearchRecord {
-        public String id;
-        public String uid;
-        public String keyword;
-        public String time;
+        public String id, uid, keyword, time = now();
 
         SearchRecord(String id, String uid, String keyword) {
             this.id = id;
             this.uid = uid;
             this.keyword = keyword;
-            this.time = now();
         }
     }
 
     public static final class Dislike {
-        public String uid;
-        public String contentid;
-        public String why;
+        public String uid, contentid, why;
 
         Dislike(String uid, String contentid, String why) {
             this.uid = uid;
@@ -464,14 +367,9 @@ public final class Store {
         }
     }
 
+    /** Feedback; image is the URL of the attached picture, "" when none. */
     public static final class Feedback {
-        public String uid;
-        public String message;
-        public String messagetype;
-        public String contact;
-        /** URL of the attached picture, "" when none. */
-        public String image;
-        public String time;
+        public String uid, message, messagetype, contact, image, time = now();
 
         Feedback(String uid, String message, String messagetype, String contact, String image) {
             this.uid = uid;
@@ -479,36 +377,27 @@ public final class Store {
             this.messagetype = messagetype;
             this.contact = contact;
             this.image = image;
-            this.time = now();
         }
     }
 
+    /** A report of comment rpid (posted by rUid) for reason sType. */
     public static final class Report {
-        public String uid;
-        public String rUid;
-        public String sType;
-        public String rpid;
-        public String time;
+        public String uid, rUid, sType, rpid, time = now();
 
         Report(String uid, String rUid, String sType, String rpid) {
             this.uid = uid;
             this.rUid = rUid;
             this.sType = sType;
             this.rpid = rpid;
-            this.time = now();
         }
     }
 
     public static final class Message {
-        public String uid = "";
-        public String title = "";
-        public String message = "";
-        public String updatetime = "";
+        public String uid = "", title = "", message = "", updatetime = "";
     }
 
     public static final class Ad {
-        public String tag = "";
-        public String img = "";
+        public String tag = "", img = "";
     }
 
     private static final class Seed {
