@@ -1,0 +1,97 @@
+package com.mitevik.awi.testing;
+
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.mitevik.awi.base_master.base.BaseApplication;
+import com.mitevik.awi.base_master.bean.User;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Callable;
+
+import newsserver.NewsServer;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the tests: starts the news server on a free port, points the app's two hosts at it,
+ * and resets ARouter's static state after each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected NewsServer server;
+
+    protected boolean startsServer() {
+        return true;
+    }
+
+    @Before
+    public void startServer() {
+        if (startsServer()) {
+            server = NewsServer.start(0);
+            System.setProperty("news.api.url", server.baseUrl());
+            System.setProperty("news.comment.url", server.baseUrl());
+        }
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    /** Runs the main looper, with short sleeps for the io threads, until the condition holds. */
+    public static void waitUntil(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        try {
+            while (System.currentTimeMillis() < end) {
+                idle();
+                if (condition.call()) {
+                    return;
+                }
+                Thread.sleep(20);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        fail("condition not met in time");
+    }
+
+    /** Lets the io threads answer, then runs what they posted to the main looper. */
+    public static void idle() {
+        try {
+            for (int i = 0; i < 5; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Logs the seeded account with this phone in on the server and saves it as the app does. */
+    protected User logIn(String phone) throws Exception {
+        URL url = new URL(server.baseUrl() + "loginM.aspx?username=" + phone + "&password=&logintype=4");
+        try (InputStream in = url.openStream()) {
+            JsonObject answer = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
+            User user = new Gson().fromJson(answer.getAsJsonArray("items").get(0), User.class);
+            BaseApplication.getInstance().saveUserInfo(user, true);
+            return user;
+        }
+    }
+}
