@@ -218,7 +218,7 @@ public class NewsDetailsActivity extends BaseActivity implements XRecyclerView.L
     private String nightFontColor = "#000000";
 
     public void initWVBackgroundColor() {
-        boolean isNight = BaseApplication.getInstance().getNight();
+        boolean isNight = BaseApplication.getInstance().getNightMode();
         if (isNight) {
             nightBgColor = "#484848";
             nightFontColor = "#ffffff";

@@ -1,0 +1,31 @@
+package com.mitevik.awi.base_master.adapter;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import com.mitevik.awi.base_master.base.BaseFragment;
+
+import java.util.List;
+
+/**
+ * ViewPager的Fragment适配器：按列表顺序提供页面
+ */
+public class FragmentAdapter extends FragmentPagerAdapter {
+    private List<BaseFragment> fragments;
+
+    public FragmentAdapter(FragmentManager fm, List<BaseFragment> fragments) {
+        super(fm);
+        this.fragments = fragments;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+}

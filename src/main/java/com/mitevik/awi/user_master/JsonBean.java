@@ -1,0 +1,47 @@
+package com.mitevik.awi.user_master;
+
+import java.util.List;
+
+/**
+ * 省市区数据（assets/province.json 的一项）：省名、城市列表，每个城市有名称和区县列表
+ */
+public class JsonBean {
+    private String name;
+    private List<CityBean> city;
+
+    public String getName() {
+        return name;
+    }
+
+    public List<CityBean> getCityList() {
+        return city;
+    }
+
+    /**
+     * 选择器上显示的文字
+     */
+    public String getPickerViewText() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    /**
+     * 城市：名称和区县列表
+     */
+    public static class CityBean {
+        private String name;
+        private List<String> area;
+
+        public String getName() {
+            return name;
+        }
+
+        public List<String> getArea() {
+            return area;
+        }
+    }
+}
