@@ -415,6 +415,7 @@ public final class R2 {
          * byte 0x0c (the id type in this build), and a 16-bit entry index. For example, 0x7f0c020f
          * is entry 0x020f, which is 527.
          */
+        @IdRes public static final int tv_btn_is_follow = 0x7f0c01f0;
         @IdRes public static final int tv_msg = 0x7f0c020f;
         @IdRes public static final int tv_negativebutton = 0x7f0c0210;
         @IdRes public static final int tv_next = 0x7f0c0211;
