@@ -1,11 +1,13 @@
 package com.mitevik.awi.user_master;
 
+import com.mitevik.awi.base_master.view.wheelview_selector.pickerview.model.IPickerViewData;
+
 import java.util.List;
 
 /**
  * 省市区数据（assets/province.json 的一项）：省名、城市列表，每个城市有名称和区县列表
  */
-public class JsonBean {
+public class JsonBean implements IPickerViewData {
     private String name;
     private List<CityBean> city;
 
@@ -17,9 +19,7 @@ public class JsonBean {
         return city;
     }
 
-    /**
-     * 选择器上显示的文字
-     */
+    @Override
     public String getPickerViewText() {
         return name;
     }
