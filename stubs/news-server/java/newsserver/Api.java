@@ -75,8 +75,11 @@ final class Api {
         this.baseUrl = baseUrl;
         this.gson = gson;
         // start and navigation
-        route("/changeChannel.json", r -> ok(Collections.singletonMap("isChange", "1")));
-        route("/MobileNav.json", r -> whole(store.channels));
+        route("/changeChannel.json", r -> ok(Collections.singletonMap("isChange", store.channelsChanged ? "1" : "0")));
+        route("/MobileNav.json", r -> {
+            store.channelsChanged = false;
+            return whole(store.channels);
+        });
         route("/GetChannel.aspx", r -> whole(store.mediaCategories));
         // feed, search, articles
         route("/GetcontentListByColumnidM.aspx", this::columnList);

@@ -35,6 +35,8 @@ public final class Store {
     /** phone → last SMS code sent to it. */
     public final Map<String, String> smsCodes = new LinkedHashMap<>();
     public final List<Channel> channels = new ArrayList<>();
+    /** Whether the channel list changed since a client last downloaded it. */
+    public boolean channelsChanged = true;
     public final List<Channel> mediaCategories = new ArrayList<>();
     /** mediaId (= the author's userid) → approved author profile. */
     public final Map<String, Media> authors = new LinkedHashMap<>();

@@ -5,13 +5,17 @@ import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.mitevik.awi.base_master.AppManager;
 import com.mitevik.awi.base_master.base.BaseApplication;
 import com.mitevik.awi.base_master.bean.User;
+import com.mitevik.awi.base_master.utils.SharedPreferenceUtil;
+import com.mitevik.awi.rcommand_master.bean.ChannelManage;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -38,6 +42,10 @@ public abstract class AppTestBase {
 
     @Before
     public void startServer() {
+        // The app's singletons outlive Robolectric's application between tests.
+        ChannelManage.instance = null;
+        ReflectionHelpers.setStaticField(SharedPreferenceUtil.class, "spUtils", null);
+        ReflectionHelpers.setStaticField(AppManager.class, "activityStack", null);
         if (startsServer()) {
             server = NewsServer.start(0);
             System.setProperty("news.api.url", server.baseUrl());
