@@ -497,6 +497,14 @@ public final class R2 {
          * 0x7f0c0248.
          */
         @IdRes public static final int zhiding = 0x7f0c0247;
+        @IdRes
+        public static final int mViewPager = 2131493448;
+        @IdRes
+        public static final int recyclerView = 2131493449;
+        @IdRes
+        public static final int titleBar = 2131493450;
+        @IdRes
+        public static final int title_tab = 2131493451;
 	}
 
 	/**

@@ -797,6 +797,14 @@ public final class R2 {
         public static final int recycleview = 2131493477;
         @IdRes
         public static final int tv_cancel = 2131493478;
+        @IdRes
+        public static final int iv_easy_news = 2131493479;
+        @IdRes
+        public static final int iv_operation = 2131493480;
+        @IdRes
+        public static final int magic_indicator = 2131493481;
+        @IdRes
+        public static final int toolbar = 2131493482;
     }
     /**
      * Dimension IDs, all with type byte 0x08 and starting at entry 0x0001. Type 0x08 comes

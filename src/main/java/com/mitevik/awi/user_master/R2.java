@@ -1521,6 +1521,20 @@ public final class R2 {
         public static final int titleBar = 2131493657;
         @IdRes
         public static final int tv_tijiao = 2131493658;
+        @IdRes
+        public static final int appbar_layout = 2131493659;
+        @IdRes
+        public static final int collasp_layout = 2131493660;
+        @IdRes
+        public static final int iv_back = 2131493661;
+        @IdRes
+        public static final int mViewPager = 2131493662;
+        @IdRes
+        public static final int mdtabLayout = 2131493663;
+        @IdRes
+        public static final int mviewpager = 2131493664;
+        @IdRes
+        public static final int tab_layout = 2131493665;
     }
     /**
      * Every dimension ID here shares the prefix 0x7f08, so type byte 0x08 identifies dimensions.
