@@ -94,7 +94,7 @@ public class SysNewsActivity extends BaseActivity implements XRecyclerView.Loadi
         } else {
             // The call runs on the io scheduler and its result is delivered on the main thread, so
             // the callbacks below may touch views.
-            service.getMessageListByuidM(0,1,2,page,pageSize,user.getUserid(),user.getSessionID()).subscribeOn(Schedulers.io())
+            service.getMessageListByuidM(0,1,2,pageSize,page,user.getUserid(),user.getSessionID()).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Action1<BaseResponseList<SysNews>>() {
                         @Override

@@ -217,10 +217,10 @@ public class UserHistoryActivity extends BaseActivity implements  XRecyclerView.
     @Override
     public void onLoadMore() {
         page++;
-        // Example: with a total page count of 3, load-more from page 1 fetches page 2. The next
-        // load-more raises page to 3, which is not below 3, so no request is sent and the list is
+        // Example: with a total page count of 3, load-more fetches pages 2 and 3; the next
+        // load-more raises page to 4, which is past 3, so no request is sent and the list is
         // marked as having no more.
-        if (page<pages){
+        if (page<=pages){
             getReadHistoryListByuidM();
             xv_listview.setNoMore(false);
         }else {
