@@ -3,6 +3,7 @@ package com.mitevik.awi.user_master.activity;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -68,7 +69,7 @@ public class CollectCommTest extends AppTestBase {
         waitUntil(() -> texts(favourites, R.id.tv_title).size() == 2);
         assertEquals(Arrays.asList(title("1002"), title("1001")), texts(favourites, R.id.tv_title));
 
-        android.view.View first = row(favourites, R.id.tv_title, title("1002"));
+        View first = row(favourites, R.id.tv_title, title("1002"));
         swipeLeft(favourites, first);
         tap(favourites, favourites.getWidth() - 20, first.getTop() + first.getHeight() / 2f);
         waitUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));

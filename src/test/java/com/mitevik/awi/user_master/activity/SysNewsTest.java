@@ -61,7 +61,6 @@ public class SysNewsTest extends AppTestBase {
         logIn("13800000002");
         SysNewsActivity screen = openFromUserTab(R.id.llt_btn_sys_news, SysNewsActivity.class);
         RecyclerView list = screen.findViewById(R.id.xrecycleview);
-        idle();
         waitUntil(() -> texts(list, R.id.tv_error_msg).equals(Collections.singletonList("暂无消息")));
     }
 }
