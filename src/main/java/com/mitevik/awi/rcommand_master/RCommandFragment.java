@@ -137,8 +137,10 @@ public class RCommandFragment extends LazyLoadFragment {
     }
 
     private void initIndicator() {
-        // Appends the user's channels; index i here lines up with page i in initData.
-        channels.addAll(ChannelManage.getManage(getContext()).getUserChannel());
+        // Appends the user's channels, unless the search channel is already the only one; index i
+        // here lines up with page i in initData.
+        if (channels.isEmpty())
+            channels.addAll(ChannelManage.getManage(getContext()).getUserChannel());
         final CommonNavigator mCommonNavigator = new CommonNavigator(UIUtils.getContext());
         mCommonNavigator.setSkimOver(true);
         mCommonNavigator.setAdapter(new CommonNavigatorAdapter() {
