@@ -23,6 +23,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 
+import butterknife.internal.DebouncingOnClickListener;
 import newsserver.NewsServer;
 
 import static org.junit.Assert.fail;
@@ -46,6 +47,8 @@ public abstract class AppTestBase {
         ChannelManage.instance = null;
         ReflectionHelpers.setStaticField(SharedPreferenceUtil.class, "spUtils", null);
         ReflectionHelpers.setStaticField(AppManager.class, "activityStack", null);
+        // ButterKnife re-enables clicks only on a later main looper pass; a test may end before it.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         if (startsServer()) {
             server = NewsServer.start(0);
             System.setProperty("news.api.url", server.baseUrl());

@@ -12,7 +12,6 @@ import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.mitevik.awi.MainActivity;
 import com.mitevik.awi.R;
@@ -20,13 +19,11 @@ import com.mitevik.awi.SplashActivity;
 import com.mitevik.awi.testing.AppTestBase;
 import com.mitevik.awi.user_master.activity.LoginActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -97,12 +94,6 @@ public class SearchTest extends AppTestBase {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         idle();
         return search;
-    }
-
-    @Before
-    public void enableClicks() {
-        // ButterKnife lets one click through until the main looper runs again; a test may end before that.
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @Test
