@@ -234,10 +234,10 @@ public class NewsListFragment extends LazyLoadFragment implements XRecyclerView.
     @Override
     public void onLoadMore() {
         page = page + 1;
-        // The page is advanced before the check, so requests go out only while it stays below
-        // pages. With pages = 3, the first load-more fetches page 2 and the next sets page to 3
-        // and marks the list as having no more. Page is then held at pages.
-        if (page < pages) {
+        // The page is advanced before the check, so requests go out up to and including the last
+        // page. With pages = 3, load-more fetches pages 2 and 3, and the next marks the list as
+        // having no more. Page is then held at pages.
+        if (page <= pages) {
             if ("0123456789".equals(channel.getId())) {
                 searchRecommand(channel.getIsShow(), pagesize, page);
             } else {
@@ -278,6 +278,7 @@ public class NewsListFragment extends LazyLoadFragment implements XRecyclerView.
             if (msg.what == 1){
                 showDelPopup(msg.arg1);
             }else if(msg.what == 2){
+                recommands.remove(msg.arg1);
                 mAdapter.removeItem(msg.arg1);
             }else if (msg.what == 3){
 
@@ -287,8 +288,8 @@ public class NewsListFragment extends LazyLoadFragment implements XRecyclerView.
 
     public void createContentNoLikeM(final int position, String why) {
         progress.onShow("加载中...");
-        // The position indexes recommands directly, which is the same list handed to the adapter
-        // by notifyAdapter.
+        // The position indexes recommands directly; the adapter keeps a copy of it, and removing
+        // a row removes it from both.
         recommandService.createContentNoLikeM(
                 user.getUserid(), user.getSessionID(),recommands.get(position).getId(), why)
                 .observeOn(AndroidSchedulers.mainThread())
