@@ -52,8 +52,8 @@ public class GridViewAdapter extends RecyclerView.Adapter<GridViewAdapter.ViewHo
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView textView = new TextView(context);
         RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.dip2Px(34));
-        int margin = UIUtils.dip2Px(5);
+                ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.dip2Px(28));
+        int margin = UIUtils.dip2Px(3);
         params.setMargins(margin, margin, margin, margin);
         textView.setLayoutParams(params);
         textView.setGravity(Gravity.CENTER);
