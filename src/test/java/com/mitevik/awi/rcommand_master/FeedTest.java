@@ -186,6 +186,8 @@ public class FeedTest extends AppTestBase {
         idle();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
+        float density = main.getResources().getDisplayMetrics().density;
+        assertEquals((int) (260 * density + 0.5f), popup.getContentView().getWidth());
         popup.getContentView().findViewById(R.id.tv_btn_commit_way).performClick();
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
