@@ -60,6 +60,8 @@ public abstract class BaseFragment extends Fragment {
         unbinder = ButterKnife.bind(this, view);
         initUser();
         init();
+        // 视图存在期间都接收消息：宿主被其他页面盖住时（如在资料页修改后）也能更新
+        EventBus.getDefault().register(this);
         return view;
     }
 
@@ -73,26 +75,18 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        EventBus.getDefault().unregister(this);
-    }
-
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
+        EventBus.getDefault().unregister(this);
         unbinder.unbind();
     }
 
+    /**
+     * 1 用户变更、6 资料修改：重新读取当前用户
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EvenBusNotify message) {
-        if (1 == message.getEventCode()) {
+        if (1 == message.getEventCode() || 6 == message.getEventCode()) {
             initUser();
         }
     }

@@ -679,6 +679,8 @@ public class UserSetting extends BaseActivity implements AlertView.OnItemClickLi
                     throwable.printStackTrace();
                     Map<String, Object> hashMap = new HashMap<>();
                     hashMap.put("message", "信息修改失败");
+                    hashMap.put("msg", "");
+                    hashMap.put("mType", -1);
                     tipsDialog.setDataMap(hashMap, true).show();
                 }
             });
