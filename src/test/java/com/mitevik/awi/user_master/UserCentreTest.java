@@ -2,6 +2,7 @@ package com.mitevik.awi.user_master;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -67,6 +68,10 @@ public class UserCentreTest extends AppTestBase {
 
     private String text(int id) {
         return ((TextView) tab.findViewById(id)).getText().toString();
+    }
+
+    private int background() {
+        return ((ColorDrawable) tab.getBackground()).getColor();
     }
 
     private void click(int id) {
@@ -135,7 +140,7 @@ public class UserCentreTest extends AppTestBase {
     }
 
     @Test
-    public void nightModeButtonTogglesTheSavedFlagTheLabelAndTheOverlay() {
+    public void nightModeButtonTogglesTheSavedFlagTheLabelTheOverlayAndTheSkin() {
         openUserTab();
         int windows = windowCount();
 
@@ -143,11 +148,13 @@ public class UserCentreTest extends AppTestBase {
         assertTrue(BaseApplication.getInstance().getNightMode());
         assertEquals("夜间模式", text(R.id.tv_btn_day_night));
         assertEquals(windows + 1, windowCount());
+        assertEquals(main.getResources().getColor(R.color.skin_normal_bg_color_night), background());
 
         click(R.id.tv_btn_day_night);
         assertFalse(BaseApplication.getInstance().getNightMode());
         assertEquals("日间模式", text(R.id.tv_btn_day_night));
         assertEquals(windows, windowCount());
+        assertEquals(main.getResources().getColor(R.color.skin_normal_bg_color), background());
     }
 
     @Test
