@@ -688,8 +688,11 @@ final class Api {
                 : store.users.values().stream().filter(u -> value.equals(get.apply(u))).findFirst().orElse(null);
     }
 
+    /** fieldname username is the account name, which (as for loginM logintype 1) is a username or a phone. */
     private Object userExists(Request r) {
-        check(findBy(r.get("fieldname"), r.get("fieldval")) != null, "用户不存在");
+        String field = r.get("fieldname");
+        String value = r.get("fieldval");
+        check(findBy(field, value) != null || field.equals("username") && findBy("shouji", value) != null, "用户不存在");
         return ok("");
     }
 

@@ -1,0 +1,199 @@
+package com.mitevik.awi.user_master.activity;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.mitevik.awi.MainActivity;
+import com.mitevik.awi.R;
+import com.mitevik.awi.base_master.activity.ClipActivity;
+import com.mitevik.awi.base_master.base.BaseApplication;
+import com.mitevik.awi.base_master.bean.User;
+import com.mitevik.awi.testing.AppTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import newsserver.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J31, J32: registering with phone + SMS code, username, password and avatar; the user agreement. */
+public class RegisterTest extends AppTestBase {
+
+    private static Intent nextStarted() {
+        Application app = RuntimeEnvironment.getApplication();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static PopupWindow latestPopup() {
+        Application app = RuntimeEnvironment.getApplication();
+        return shadowOf(app).getLatestPopupWindow();
+    }
+
+    private static RegisterActivity openRegister() {
+        return Robolectric.buildActivity(RegisterActivity.class).setup().get();
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+        idle();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    private static void click(Activity screen, int id) {
+        click(screen.findViewById(id));
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types the phone, taps "发送验证码" and returns the code the server sent. */
+    private String sendCode(RegisterActivity register, String phone) {
+        type(register, R.id.et_phone_num_rg, phone);
+        click(register, R.id.btn_login_post_checknum_rg);
+        waitUntil(() -> server.store().smsCodes.containsKey(phone));
+        idle();
+        return server.store().smsCodes.get(phone);
+    }
+
+    /** The device's media store, as far as the camera intent needs it: a scanned file keeps its file URI. */
+    public static class MediaStoreProvider extends ContentProvider {
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle out = new Bundle();
+            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
+            return out;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Takes a photo as the camera app would, crops it in ClipActivity and hands it back. */
+    private static void takeAvatar(RegisterActivity register) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        click(register, R.id.iv_head_pic_img);
+        click(latestPopup().getContentView().findViewById(R.id.tv_title_a));
+
+        ShadowActivity shadow = shadowOf(register);
+        Intent camera = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        File photo = new File(((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        ImageIO.write(new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadow.receiveResult(camera, Activity.RESULT_OK, null);
+
+        Intent clip = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(ClipActivity.class.getName(), clip.getComponent().getClassName());
+        ClipActivity clipper = Robolectric.buildActivity(ClipActivity.class, clip).setup().get();
+        click(withText(clipper.getWindow().getDecorView(), "确定"));
+        assertEquals(Activity.RESULT_OK, shadowOf(clipper).getResultCode());
+        shadow.receiveResult(clip, Activity.RESULT_OK, shadowOf(clipper).getResultIntent());
+        idle();
+    }
+
+    @Test
+    public void registeringANewPhoneCreatesTheUserAndLogsIn() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.btn_register_do);
+        assertEquals(RegisterActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        RegisterActivity register = openRegister();
+        String code = sendCode(register, "13700000009");
+        type(register, R.id.et_checknum_rg, code);
+        ((CheckBox) register.findViewById(R.id.ck_agree_rg)).setChecked(true);
+        click(register, R.id.btn_register_rg);
+        assertEquals("13700000009", text(register, R.id.et_username_rg));
+        takeAvatar(register);
+        type(register, R.id.et_pwd_rg, "abc123");
+        type(register, R.id.et_repwd_rg, "abc123");
+        click(register, R.id.btn_rg_commit);
+
+        waitUntil(() -> "注册成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        User user = BaseApplication.getInstance().getUserInfo();
+        Store.User stored = server.store().users.get(user.getUserid());
+        assertEquals("13700000009", stored.shouji);
+        assertEquals("abc123", stored.password);
+        assertEquals(1, server.store().images.size());
+        assertTrue(stored.avatarurl.endsWith("/img/" + server.store().images.keySet().iterator().next()));
+    }
+}
