@@ -42,6 +42,7 @@ import newsserver.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -195,5 +196,87 @@ public class RegisterTest extends AppTestBase {
         assertEquals("abc123", stored.password);
         assertEquals(1, server.store().images.size());
         assertTrue(stored.avatarurl.endsWith("/img/" + server.store().images.keySet().iterator().next()));
+    }
+
+    @Test
+    public void registeringAnExistingPhoneShowsTheDialogAndSendsNoCode() {
+        RegisterActivity register = openRegister();
+        type(register, R.id.et_phone_num_rg, "13800000001");
+        click(register, R.id.btn_login_post_checknum_rg);
+        waitUntil(() -> latestPopup() != null);
+        assertEquals("手机号13800000001\n\r已存在,请跟换手机号进行注册",
+                ((TextView) latestPopup().getContentView().findViewById(R.id.tv_message)).getText().toString());
+        assertTrue(server.store().smsCodes.isEmpty());
+    }
+
+    @Test
+    public void everyInlineCheckStopsTheRegistration() {
+        int users = server.store().users.size();
+        RegisterActivity register = openRegister();
+        click(register, R.id.btn_login_post_checknum_rg);
+        assertEquals("请输入手机号", text(register, R.id.tv_phone_error_rg));
+        type(register, R.id.et_phone_num_rg, "1370000000");
+        click(register, R.id.btn_login_post_checknum_rg);
+        assertEquals("手机号错误", text(register, R.id.tv_phone_error_rg));
+
+        String code = sendCode(register, "13700000009");
+        TextView next = register.findViewById(R.id.btn_register_rg);
+        CheckBox agree = register.findViewById(R.id.ck_agree_rg);
+        type(register, R.id.et_checknum_rg, code);
+        assertFalse(next.isClickable());
+        agree.setChecked(true);
+        assertTrue(next.isClickable());
+        agree.setChecked(false);
+        assertFalse(next.isClickable());
+        agree.setChecked(true);
+
+        type(register, R.id.et_checknum_rg, code.equals("000000") ? "111111" : "000000");
+        click(next);
+        assertEquals("验证码错误", text(register, R.id.tv_checknum_error_rg));
+        type(register, R.id.et_checknum_rg, code);
+        type(register, R.id.et_phone_num_rg, "13700000008");
+        click(next);
+        assertEquals("两次手机号不一致错误", text(register, R.id.tv_phone_error_rg));
+        assertEquals("", text(register, R.id.et_username_rg));
+        type(register, R.id.et_phone_num_rg, "13700000009");
+        click(next);
+        assertEquals("13700000009", text(register, R.id.et_username_rg));
+
+        type(register, R.id.et_username_rg, "");
+        click(register, R.id.btn_rg_commit);
+        assertEquals("请先输入用户名", text(register, R.id.tv_username_error_rg));
+        type(register, R.id.et_username_rg, "新读者");
+        click(register, R.id.btn_rg_commit);
+        assertEquals("请先输入密码", text(register, R.id.tv_pwd_error_rg));
+        type(register, R.id.et_pwd_rg, "abc123");
+        click(register, R.id.btn_rg_commit);
+        assertEquals("请再次输入密码", text(register, R.id.tv_repwd_error_rg));
+        type(register, R.id.et_repwd_rg, "abc124");
+        click(register, R.id.btn_rg_commit);
+        assertEquals("两次密码不一致", text(register, R.id.tv_repwd_error_rg));
+        type(register, R.id.et_repwd_rg, "abc123");
+        click(register, R.id.btn_rg_commit);
+        assertEquals("请先选择头像", ShadowToast.getTextOfLatestToast());
+
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+        click(register, R.id.iv_head_pic_img);
+        click(latestPopup().getContentView().findViewById(R.id.tv_title_a));
+        assertEquals("您没有sd卡，不能拍照", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(register).getNextStartedActivityForResult());
+        assertEquals(users, server.store().users.size());
+    }
+
+    @Test
+    public void theAgreementButtonReturnsOk() {
+        click(openRegister(), R.id.btn_protocol_rg);
+        Intent intent = nextStarted();
+        assertEquals(ProtocolActivity.class.getName(), intent.getComponent().getClassName());
+        ProtocolActivity protocol = Robolectric.buildActivity(ProtocolActivity.class, intent).setup().get();
+        click(protocol, R.id.check_xy);
+        assertEquals(Activity.RESULT_OK, shadowOf(protocol).getResultCode());
+        assertTrue(protocol.isFinishing());
     }
 }
