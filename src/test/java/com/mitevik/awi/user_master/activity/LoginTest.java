@@ -2,7 +2,7 @@ package com.mitevik.awi.user_master.activity;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
+import android.support.design.widget.BottomNavigationView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -19,13 +19,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
-
-import android.support.design.widget.BottomNavigationView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J28–J30: logging in by SMS code, by password (the drawer) and through QQ / WeChat / Sina. */
+/** J28–J30: logging in by SMS code, by password (the drawer) and through WeChat (a third-party identity). */
 public class LoginTest extends AppTestBase {
 
     /** Screens of earlier tests are never stopped, so they would still take the third-party login event. */
@@ -85,7 +82,7 @@ public class LoginTest extends AppTestBase {
     private String sendCode(LoginActivity login, String phone) {
         type(login, R.id.et_phone_num, phone);
         click(login, R.id.btn_login_post_checknum);
-        waitUntil(() -> server.store().smsCodes.containsKey(phone) && ShadowToast.shownToastCount() >= 0);
+        waitUntil(() -> server.store().smsCodes.containsKey(phone));
         idle();
         return server.store().smsCodes.get(phone);
     }

@@ -7,6 +7,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -41,7 +42,6 @@ import newsserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -105,7 +105,13 @@ public class RegisterTest extends AppTestBase {
         return server.store().smsCodes.get(phone);
     }
 
-    /** The device's media store, as far as the camera intent needs it: a scanned file keeps its file URI. */
+    /** The picture the album answers with. */
+    private static File albumPicture;
+
+    /**
+     * The device's media store, as far as the avatar sheet needs it: a scanned file keeps its file URI,
+     * and any picture URI is the album picture.
+     */
     public static class MediaStoreProvider extends ContentProvider {
         @Override
         public Bundle call(String method, String arg, Bundle extras) {
@@ -121,7 +127,9 @@ public class RegisterTest extends AppTestBase {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{albumPicture.getPath()});
+            return cursor;
         }
 
         @Override
@@ -278,5 +286,27 @@ public class RegisterTest extends AppTestBase {
         click(protocol, R.id.check_xy);
         assertEquals(Activity.RESULT_OK, shadowOf(protocol).getResultCode());
         assertTrue(protocol.isFinishing());
+    }
+
+    @Test
+    public void anAlbumPictureGoesToTheCropScreen() throws Exception {
+        RegisterActivity register = openRegister();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        albumPicture = new File(app.getCacheDir(), "album.png");
+        ImageIO.write(new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB), "png", albumPicture);
+        click(register, R.id.iv_head_pic_img);
+        click(latestPopup().getContentView().findViewById(R.id.tv_title_b));
+
+        ShadowActivity shadow = shadowOf(register);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadow.receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")));
+        Intent clip = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(ClipActivity.class.getName(), clip.getComponent().getClassName());
+        assertEquals(albumPicture.getPath(), clip.getStringExtra("path"));
     }
 }
