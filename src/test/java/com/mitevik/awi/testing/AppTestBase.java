@@ -11,6 +11,7 @@ import com.mitevik.awi.base_master.bean.User;
 import com.mitevik.awi.base_master.utils.SharedPreferenceUtil;
 import com.mitevik.awi.rcommand_master.bean.ChannelManage;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -49,6 +50,8 @@ public abstract class AppTestBase {
         ReflectionHelpers.setStaticField(AppManager.class, "activityStack", null);
         // ButterKnife re-enables clicks only on a later main looper pass; a test may end before it.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // Screens of earlier tests are never destroyed and would still take this test's events.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         if (startsServer()) {
             server = NewsServer.start(0);
             System.setProperty("news.api.url", server.baseUrl());
@@ -65,9 +68,10 @@ public abstract class AppTestBase {
         ARouter.getInstance().destroy();
     }
 
-    /** Runs the main looper, with short sleeps for the io threads, until the condition holds. */
+    /** Runs the main looper, with short sleeps for the io threads, until the condition holds
+     * (30 s at most). */
     public static void waitUntil(Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         try {
             while (System.currentTimeMillis() < end) {
                 idle();

@@ -17,8 +17,6 @@ import com.mitevik.awi.testing.AppTestBase;
 import com.mitevik.awi.user_master.activity.AboutMeActivity;
 import com.mitevik.awi.user_master.activity.IssueActivity;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,12 +41,6 @@ public class UserCentreTest extends AppTestBase {
 
     private MainActivity main;
     private View tab;
-
-    /** Activities of earlier tests stay registered with EventBus; start each test with a fresh bus. */
-    @Before
-    public void freshEventBus() {
-        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
-    }
 
     /** Starts the main screen and turns to the user tab. */
     private void openUserTab() {

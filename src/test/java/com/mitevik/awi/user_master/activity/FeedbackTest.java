@@ -18,15 +18,12 @@ import com.guoxiaoxing.phoenix.picker.ui.PickerActivity;
 import com.mitevik.awi.testing.AppTestBase;
 import com.mitevik.awi.user_master.R;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,12 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class FeedbackTest extends AppTestBase {
 
     private FeedbackActivity feedback;
-
-    /** Activities of earlier tests stay registered with EventBus; start each test with a fresh bus. */
-    @Before
-    public void freshEventBus() {
-        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
-    }
 
     private void open() {
         feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();

@@ -13,14 +13,11 @@ import com.mitevik.awi.base_master.base.BaseApplication;
 import com.mitevik.awi.base_master.bean.User;
 import com.mitevik.awi.testing.AppTestBase;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -33,12 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J28–J30: logging in by SMS code, by password (the drawer) and through WeChat (a third-party identity). */
 public class LoginTest extends AppTestBase {
-
-    /** Screens of earlier tests are never stopped, so they would still take the third-party login event. */
-    @Before
-    public void newEventBus() {
-        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
-    }
 
     private static Intent nextStarted() {
         Application app = RuntimeEnvironment.getApplication();

@@ -30,8 +30,6 @@ import com.mitevik.awi.testing.AppTestBase;
 import com.mitevik.awi.user_master.R;
 import com.mitevik.awi.user_master.UserFragment;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,7 +38,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,12 +58,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class UserSettingTest extends AppTestBase {
 
     private UserSetting setting;
-
-    /** Activities of earlier tests stay registered with EventBus; start each test with a fresh bus. */
-    @Before
-    public void freshEventBus() {
-        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
-    }
 
     private Store.User onServer() {
         return server.store().users.get("10001");
