@@ -117,9 +117,9 @@ public class VideoFragment extends LazyLoadFragment implements XRecyclerView.Loa
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             changeStatusBarColor(2);
-            // Runs again whenever the fragment becomes visible, reusing the current page. New
-            // results are appended to recommands.
-            getRecommand("23", pagesize, page);
+            // Runs again whenever the fragment becomes visible (the first time right after
+            // loadData): the list is reloaded from page 1.
+            onRefresh();
         } else {
             if (adapter != null) {
                 // Passing -1 matches no bound position, so every video goes back to its static
@@ -139,10 +139,6 @@ public class VideoFragment extends LazyLoadFragment implements XRecyclerView.Loa
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         recyclerView.setLoadingListener(this);
-
-        // The first request, made once the layout manager, adapter and loading listener are set,
-        // so the response has a list to fill.
-        getRecommand("23", pagesize, page);
     }
 
     public void getRecommand(String position, int pagesize, int TPage) {
