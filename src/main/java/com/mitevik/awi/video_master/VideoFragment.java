@@ -68,8 +68,8 @@ public class VideoFragment extends LazyLoadFragment implements XRecyclerView.Loa
         servcie = RetrofitUtils.getRetrofit().create(VideoServcie.class);
         recommands = new ArrayList<>();
 
-        // The progress dialog and service must exist before initData, because initData starts the
-        // first request straight away.
+        // The progress dialog and service must exist before the first request, which
+        // setUserVisibleHint makes right after loadData.
         progress = new ProgressUtils(getContext());
         adapter = new VideoListAdapter(mActivity);
 
