@@ -11,6 +11,9 @@ import com.mitevik.awi.base_master.bean.User;
 import com.mitevik.awi.base_master.utils.SharedPreferenceUtil;
 import com.mitevik.awi.rcommand_master.bean.ChannelManage;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -46,6 +49,10 @@ public abstract class AppTestBase {
         ChannelManage.instance = null;
         ReflectionHelpers.setStaticField(SharedPreferenceUtil.class, "spUtils", null);
         ReflectionHelpers.setStaticField(AppManager.class, "activityStack", null);
+        // Activities of earlier tests are never stopped: drop their EventBus subscriptions.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        // ButterKnife ignores clicks until a posted runnable runs; one left pending by a test blocks the next.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         if (startsServer()) {
             server = NewsServer.start(0);
             System.setProperty("news.api.url", server.baseUrl());

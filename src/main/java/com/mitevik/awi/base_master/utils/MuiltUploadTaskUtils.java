@@ -27,11 +27,6 @@ public class MuiltUploadTaskUtils {
 
     private int taskCode = 0; // 任务序列id
     private int curProgress = 0;// 每个子任务完成之后，当前的总的百分比
-    /**
-     * Percent added per finished file, rounded to an int, e.g. 3 files give 33 each so the total
-     * ends at 99, not 100.
-     */
-    private int spacin = 0; // 单个任务完成后的百分比！
 
     private Context mContext;
     private User user;
@@ -54,13 +49,11 @@ public class MuiltUploadTaskUtils {
     }
 
     public void setData(List<String> dataParams) {
-        // Replaces the previous list; an empty list makes the division below throw
-        // ArithmeticException.
+        // Replaces the previous list
         if (data != null && data.size() > 0) {
             data.clear();
         }
         data.addAll(dataParams);
-        spacin = (int)(100 / data.size() + 0.5f);
     }
 
     public void initUpload() {
@@ -75,7 +68,7 @@ public class MuiltUploadTaskUtils {
                         if(onTaskCallback != null){
                             // Progress only grows on success when a callback is set, whereas a
                             // failure always adds it.
-                            curProgress += spacin;
+                            curProgress = (taskCode + 1) * 100 / data.size();
                             onTaskCallback.onSuccess(easyNewsBeanBaseResponseList);
                             onTaskCallback.onProgress(curProgress);
                         }
@@ -89,7 +82,7 @@ public class MuiltUploadTaskUtils {
             public void onFaild(Throwable t) {
                 t.printStackTrace();
                 if (taskCode < data.size()) {
-                    curProgress += spacin;
+                    curProgress = (taskCode + 1) * 100 / data.size();
                     if(onTaskCallback != null){
                         onTaskCallback.onField();
                         onTaskCallback.onProgress(curProgress);

@@ -72,9 +72,9 @@ public class AuthorFragment extends BaseFragment {
     /**
      * index tracks the avatar and delIndex tracks the proof photo: 0 means no image, 1 means the
      * picker was opened for that slot, 2 means an image was picked and can be deleted. mediaIndex
-     * is the position in channels sent as mediaType.
+     * is the position in channels sent as mediaType, -1 while none is chosen.
      */
-    private int index = 0, delIndex = 0, mediaIndex;
+    private int index = 0, delIndex = 0, mediaIndex = -1;
     private String imageUrl1 = "", imageUrl2 = "";
     private ApplyMediaInfo info;
 
@@ -154,12 +154,12 @@ public class AuthorFragment extends BaseFragment {
 
         sp_media_type.setBackgroundResource(R.drawable.skin_shape_rectangler_gray);
         // Adapter position 0 is the "请选择" placeholder, so channel positions are shifted down by
-        // one to index into channels. For example, position 3 becomes channel 2.
+        // one to index into channels. For example, position 3 becomes channel 2 and the placeholder -1.
         sp_media_type.setOnItemClickListener((parent, view, position, id) -> {
             sp_media_type.onDismissDropDown();
             sp_media_type.setText(parent.getAdapter().getItem(position).toString());
 
-            position = position != 0 ? position - 1 : position;
+            position = position - 1;
 
             mediaIndex = position;
         });
@@ -222,7 +222,7 @@ public class AuthorFragment extends BaseFragment {
         } else if (TextUtils.isEmpty(et_account_name.getText().toString().trim()) || et_account_name.getText().toString().length() < 1 || et_account_name.getText().toString().length() > 8) {
             canNext = false;
             msg = "请输入正确的账号名称";
-        } else if (mediaIndex == 0) {
+        } else if (mediaIndex < 0) {
             canNext = false;
             msg = "请选择媒体分类";
         } else if (TextUtils.isEmpty(et_account_summary.getText().toString().trim()) || et_account_summary.getText().toString().length() < 10 || et_account_summary.getText().toString().trim().length() > 100) {

@@ -89,9 +89,9 @@ public class MediaNewsListFragment extends BaseFragment implements XRecyclerView
         LinearLayoutManager managers = new LinearLayoutManager(getContext());
         managers.setOrientation(LinearLayoutManager.VERTICAL);
         Channel channel = new Channel();
-        channel.setColumnName("video");
+        channel.setColumnName("视频");
         channel.setId("99");
-        // The adapter is given a fixed channel ("video", id "99") rather than one from the caller.
+        // The adapter is given a fixed channel ("视频", id "99") rather than one from the caller.
         adapter = new NewsListAdapterRecommand(getActivity(), channel, 0);
         xrecyclerview.setLayoutManager(managers);
         xrecyclerview.setAdapter(adapter);
