@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -45,7 +46,7 @@ public class AuthorCenterTest extends AppTestBase {
         return centre;
     }
 
-    /** The list of the tab at index (0 主页, 1 视频). */
+    /** The list of the tab at index (0 主页, 1 视频); its adapter counts the rows without the refresh header and the footer. */
     private static RecyclerView list(AuthorCenterActivity centre, int index) {
         Fragment tab = centre.getSupportFragmentManager().getFragments().get(index);
         return tab.getView().findViewById(R.id.xrecyclerview);
@@ -69,11 +70,11 @@ public class AuthorCenterTest extends AppTestBase {
         RecyclerView articles = list(centre, 0);
         waitUntil(() -> texts(articles).contains(mine.get(3).title));
         assertFalse(texts(articles).contains(mine.get(4).title));
-        articles.scrollToPosition(articles.getAdapter().getItemCount() - 1);
+        articles.scrollToPosition(articles.getAdapter().getItemCount() + 1);
         idle();
         articles.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         waitUntil(() -> {
-            articles.scrollToPosition(articles.getAdapter().getItemCount() - 1);
+            articles.scrollToPosition(articles.getAdapter().getItemCount() + 1);
             return texts(articles).contains(mine.get(7).title);
         });
 
@@ -85,7 +86,7 @@ public class AuthorCenterTest extends AppTestBase {
     public void videoTabListsTheAuthorsVideos() throws Exception {
         AuthorCenterActivity centre = openCentre("13900000004");
         RecyclerView videos = list(centre, 1);
-        waitUntil(() -> texts(videos).containsAll(java.util.Arrays.asList(
+        waitUntil(() -> texts(videos).containsAll(Arrays.asList(
                 "航拍：秋日山谷层林尽染", "延时摄影：城市的一天", "纪录短片：老手艺人的坚守")));
         assertEquals(View.VISIBLE, videos.findViewById(R.id.iv_video_pic).getVisibility());
     }
