@@ -79,13 +79,10 @@ public class EasyNewsTest extends AppTestBase {
         assertEquals("1", article.docImgType);
         assertTrue(article.content.contains(article.images.get(1)));
 
-        click(latestPopup().getContentView()
-                .findViewById(R.id.tv_negativebutton));
-        idle();
+        click(latestPopup().getContentView().findViewById(R.id.tv_negativebutton));
         assertTrue(easyNews.isFinishing());
 
         click(main.findViewById(R.id.navigation_notifications));
-        idle();
         click(main.findViewById(R.id.llt_author_layout));
         Intent intent = awaitStarted();
         assertEquals(AuthorCenterActivity.class.getName(), intent.getComponent().getClassName());
@@ -97,7 +94,6 @@ public class EasyNewsTest extends AppTestBase {
     public void theButtonAsksForLoginThenForAnApplicationThenShowsTheAccountNotice() throws Exception {
         MainActivity main = main();
         click(main.findViewById(R.id.iv_easy_news));
-        idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(nextStarted());
 
@@ -105,8 +101,7 @@ public class EasyNewsTest extends AppTestBase {
         main = main();
         click(main.findViewById(R.id.iv_easy_news));
         assertTrue(latestPopupText(), latestPopupText().contains("您不是媒体用户，请先申请成为媒体后再发简讯"));
-        click(latestPopup().getContentView()
-                .findViewById(R.id.tv_positivebutton));
+        click(latestPopup().getContentView().findViewById(R.id.tv_positivebutton));
         Intent apply = awaitStarted();
         assertEquals("com.mitevik.awi.user_master.activity.ApplyAuthorActivity", apply.getComponent().getClassName());
 
@@ -115,7 +110,6 @@ public class EasyNewsTest extends AppTestBase {
         main = main();
         click(main.findViewById(R.id.iv_easy_news));
         assertTrue(latestPopupText().contains("您的媒体账户异常"));
-        idle();
         assertNull(nextStarted());
     }
 
@@ -128,13 +122,11 @@ public class EasyNewsTest extends AppTestBase {
 
         title.setText("只有标题");
         click(easyNews.findViewById(R.id.tv_positive));
-        idle();
         assertEquals("请输入简讯内容", ShadowToast.getTextOfLatestToast());
 
         title.setText(" ");
         content.setText("只有正文");
         click(easyNews.findViewById(R.id.tv_positive));
-        idle();
         assertEquals("请输入简讯标题", ShadowToast.getTextOfLatestToast());
         assertTrue(server.store().articles.values().stream().filter(a -> "20001".equals(a.zuozheid)).anyMatch(a -> a.draft));
         assertFalse(latestPopupText().contains("简讯"));
