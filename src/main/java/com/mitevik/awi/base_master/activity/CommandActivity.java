@@ -1,13 +1,14 @@
 /*
  * Shows one comment handed over in the launching `Intent` under the extra key "command": avatar,
  * nickname, message text and like count. It then asks `RecommandService` for the posts under that
- * comment's pid. `init` must run in this order: create the Retrofit service first, then read the
- * extra, then call `getCommand`, because `getCommand` uses the service field. The `XRecyclerView`
- * reports pull-to-refresh and load-more back to this activity through the `LoadingListener`
- * methods at the end.
+ * comment's pid and lists them. `init` must run in this order: create the Retrofit service and the
+ * list first, then read the extra, then call `getCommand`, because `getCommand` uses both. The
+ * `XRecyclerView` reports pull-to-refresh and load-more back to this activity through the
+ * `LoadingListener` methods at the end.
  */
 package com.mitevik.awi.base_master.activity;
 
+import android.support.v7.widget.LinearLayoutManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,8 +24,12 @@ import com.mitevik.awi.base_master.bean.Comments;
 import com.mitevik.awi.base_master.http.BaseResponseList;
 import com.mitevik.awi.base_master.http.RetrofitUtils;
 import com.mitevik.awi.base_master.view.TitleBar;
+import com.mitevik.awi.base_master.view.adapter.CommentsAdapter;
 import com.mitevik.awi.base_master.view.design.CircleImageView;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
@@ -59,13 +64,15 @@ public class CommandActivity extends BaseActivity implements XRecyclerView.Loadi
      */
     private RecommandService service;
     /**
-     * Paging state for the list; `onRefresh` resets `page` to 1. `getCommand` passes its own
-     * literal page 1 and size 6 rather than these fields.
+     * Paging state for the list: `getCommand` asks for page `page` of size `pagesize`; `pages` is
+     * the server's TotalPage. `onRefresh` resets `page` to 1.
      */
     private int page = 1;
     private int pagesize = 10;
     private int pages = 0;
     private Comments comments;
+    private List<Comments> replies = new ArrayList<>();
+    private CommentsAdapter adapter;
 
     @Override
     public int onLayout() {
@@ -79,6 +86,9 @@ public class CommandActivity extends BaseActivity implements XRecyclerView.Loadi
         // Created before the extra is read so that `getCommand` below already has a service to
         // call.
         service = RetrofitUtils.getRetrofit().create(RecommandService.class);
+        adapter = new CommentsAdapter(this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
         // Precondition: the `Intent` must carry extras; a missing "command" key yields null, and
         // the header stays unfilled with no request sent.
         comments = (Comments) getIntent().getExtras().get("command");
@@ -106,29 +116,50 @@ public class CommandActivity extends BaseActivity implements XRecyclerView.Loadi
     public void getCommand(String comment_id) {
         // Runs the request on the IO scheduler and delivers both callbacks on the Android main
         // thread, so they may touch views directly.
-        service.getpostlistbypostpid(comment_id, 1, 6)
+        service.getpostlistbypostpid(comment_id, page, pagesize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Action1<BaseResponseList<String>>() {
+                .subscribe(new Action1<BaseResponseList<Comments>>() {
                     @Override
-                    public void call(BaseResponseList<String> stringBaseResponseList) {
-
+                    public void call(BaseResponseList<Comments> commentsBaseResponseList) {
+                        recyclerView.refreshComplete();
+                        recyclerView.loadMoreComplete();
+                        if (commentsBaseResponseList.isSuccess() && !commentsBaseResponseList.isEmpty()) {
+                            // The first page replaces the list, later pages are appended.
+                            if (page == 1) {
+                                replies.clear();
+                            }
+                            replies.addAll(commentsBaseResponseList.getResponseParams());
+                            pages = Integer.parseInt(commentsBaseResponseList.getTotalPage());
+                            adapter.addData(replies);
+                        }
                     }
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-
+                        recyclerView.refreshComplete();
+                        recyclerView.loadMoreComplete();
+                        throwable.printStackTrace();
                     }
                 });
     }
 
     @Override
     public void onRefresh() {
-        // Refresh only rewinds the page counter to the first page; it starts no request itself.
         page = 1;
+        getCommand(comments.getPid());
     }
 
+    /**
+     * Asks for the next page while there is one; after the last page the list shows no more.
+     */
     @Override
     public void onLoadMore() {
+        if (page < pages) {
+            page++;
+            getCommand(comments.getPid());
+        } else {
+            recyclerView.setNoMore(true);
+        }
     }
 }

@@ -196,7 +196,7 @@ public interface RecommandService {
      * @return
      */
     @GET("getpostlistbypostpid.aspx")
-    Observable<BaseResponseList<String>> getpostlistbypostpid(@Query("pid") String pid, @Query("pageindex") int pageindex, @Query("pagesize") int pagesize);
+    Observable<BaseResponseList<Comments>> getpostlistbypostpid(@Query("pid") String pid, @Query("pageindex") int pageindex, @Query("pagesize") int pagesize);
 
 
     /**
