@@ -13,7 +13,10 @@ import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.mitevik.awi.MainActivity;
 import com.mitevik.awi.R;
+import com.mitevik.awi.SplashActivity;
+import com.mitevik.awi.base_master.base.BaseApplication;
 import com.mitevik.awi.base_master.bean.Comments;
 import com.mitevik.awi.base_master.bean.Recommand;
 import com.mitevik.awi.base_master.utils.SharedPreferenceUtil;
@@ -78,8 +81,13 @@ public class ArticleDetailTest extends AppTestBase {
     // ---- helpers ----
 
     private static NewsDetailsActivity open(String id) {
+        return open(id, "1");
+    }
+
+    private static NewsDetailsActivity open(String id, String columnid) {
         Recommand recommand = new Recommand();
         recommand.setId(id);
+        recommand.setColumnid(columnid);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailsActivity.class);
         intent.putExtra("recommand", recommand);
         NewsDetailsActivity detail = Robolectric.buildActivity(NewsDetailsActivity.class, intent).setup().get();
@@ -237,6 +245,16 @@ public class ArticleDetailTest extends AppTestBase {
     }
 
     @Test
+    public void videoIsFramedAndNightModeDarkensThePage() {
+        BaseApplication.getInstance().saveNightMode(true);
+        NewsDetailsActivity detail = open("2301", "23");
+        String body = page(detail).get(1);
+        assertTrue(body, body.startsWith("javascript:addContent('<iframe src=\\\"http"));
+        assertTrue(body, body.contains("share/2301.html\\\" width=\\\""));
+        assertTrue(body, body.endsWith("></iframe>','#484848','#ffffff')"));
+    }
+
+    @Test
     public void loggedInReaderGetsReadHistoryAndRelatedReadingThatOpensTheNextArticle() throws Exception {
         logIn("13800000001");
         NewsDetailsActivity detail = openCommented("1001");
@@ -327,10 +345,9 @@ public class ArticleDetailTest extends AppTestBase {
 
         TextView dislike = rowWith(comments(detail), "终于通车了，上班能省半小时！").findViewById(R.id.hit_count);
         dislike.performClick();
-        idle();
-        waitUntil(() -> !detail.isFinishing() && server.store().comments.get("1").bury == 0);
-        Thread.sleep(300);
-        idle();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        waitUntil(() -> !progress.isShowing());
         assertEquals("0", dislike.getText().toString());
         assertEquals(0, server.store().comments.get("1").bury);
     }
@@ -545,5 +562,40 @@ public class ArticleDetailTest extends AppTestBase {
         NewsDetailsActivity detail = openCommented("1001");
         detail.findViewById(R.id.iv_btn_search).performClick();
         assertEquals(SearchActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    // ---- reached from the feed ----
+
+    private static View viewShowing(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text) && v.isShown()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = viewShowing(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void feedItemOpensTheArticle() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        waitUntil(() -> nextStarted() != null);
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String title = "城市轨道交通新线路今日开通运营";
+        waitUntil(() -> viewShowing(main.getWindow().getDecorView(), title) != null);
+        View item = viewShowing(main.getWindow().getDecorView(), title);
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        Intent next = nextStarted();
+        assertEquals(NewsDetailsActivity.class.getName(), next.getComponent().getClassName());
+        NewsDetailsActivity detail = Robolectric.buildActivity(NewsDetailsActivity.class, next).setup().get();
+        waitUntil(() -> title.equals(text(detail, R.id.news_title)));
     }
 }
