@@ -335,7 +335,7 @@ public class ArticleDetailTest extends AppTestBase {
     // ---- J15, J16: like, report ----
 
     @Test
-    public void likeRaisesTheCountAndASecondVoteIsRefused() throws Exception {
+    public void likeAndDislikeRaiseTheirCountsAndASecondVoteIsRefused() throws Exception {
         logIn("13800000001");
         NewsDetailsActivity detail = openCommented("1001");
         TextView like = rowWith(comments(detail), "终于通车了，上班能省半小时！").findViewById(R.id.favour_count);
@@ -343,13 +343,30 @@ public class ArticleDetailTest extends AppTestBase {
         waitUntil(() -> like.getText().toString().equals("4"));
         assertEquals(4, server.store().comments.get("1").digg);
 
-        TextView dislike = rowWith(comments(detail), "终于通车了，上班能省半小时！").findViewById(R.id.hit_count);
+        TextView dislike = rowWith(comments(detail), "希望早点延伸到体育中心。").findViewById(R.id.hit_count);
         dislike.performClick();
+        waitUntil(() -> dislike.getText().toString().equals("1"));
+        assertEquals(1, server.store().comments.get("2").bury);
+
+        TextView again = rowWith(comments(detail), "终于通车了，上班能省半小时！").findViewById(R.id.hit_count);
+        again.performClick();
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
         waitUntil(() -> !progress.isShowing());
-        assertEquals("0", dislike.getText().toString());
+        assertEquals("0", again.getText().toString());
         assertEquals(0, server.store().comments.get("1").bury);
+    }
+
+    @Test
+    public void pageHeightFollowsTheResizeCallback() {
+        NewsDetailsActivity detail = open("1002");
+        X5WebView web = detail.findViewById(R.id.wv_news_details);
+        ShadowPage page = Shadow.extract(web.getView());
+        NewsDetailsActivity.reSizeWebViewInterface bridge = (NewsDetailsActivity.reSizeWebViewInterface) page.getJavascriptInterface("resize");
+        bridge.resize(800f, 16);
+        idle();
+        float density = detail.getResources().getDisplayMetrics().density;
+        assertEquals((int) (816 * density), web.getLayoutParams().height);
     }
 
     @Test
