@@ -191,7 +191,7 @@ public class ArticleDetailTest extends AppTestBase {
         return detail.findViewById(R.id.rv_comments);
     }
 
-    private static Store.Comment addReply(Store store, String pid, String parent, String message) {
+    private static Store.Comment addComment(Store store, String pid, String parent, String message) {
         Store.Comment c = new Store.Comment();
         c.pid = pid;
         c.contentid = "1001";
@@ -277,7 +277,7 @@ public class ArticleDetailTest extends AppTestBase {
     @Test
     public void moreCommentsLoadWhenTheListReachesItsEnd() {
         for (int i = 0; i < 11; i++) {
-            addReply(server.store(), String.valueOf(100 + i), "", "第" + i + "条").posttime = "2024-06-03 10:" + (10 + i) + ":00";
+            addComment(server.store(), String.valueOf(100 + i), "", "第" + i + "条").posttime = "2024-06-03 10:" + (10 + i) + ":00";
         }
         NewsDetailsActivity detail = openCommented("1001");
         assertEquals("全部评论 (13)", text(detail, R.id.tv_comments_count));
@@ -398,8 +398,8 @@ public class ArticleDetailTest extends AppTestBase {
 
     @Test
     public void commentWithMoreThanThreeRepliesOpensTheReplyList() {
-        addReply(server.store(), "6", "1", "第三条回复");
-        addReply(server.store(), "7", "1", "第四条回复");
+        addComment(server.store(), "6", "1", "第三条回复");
+        addComment(server.store(), "7", "1", "第四条回复");
         NewsDetailsActivity detail = openCommented("1001");
         View row = rowWith(comments(detail), "终于通车了，上班能省半小时！");
         assertFalse(texts(row).contains("第四条回复"));
@@ -421,7 +421,7 @@ public class ArticleDetailTest extends AppTestBase {
     @Test
     public void replyListPagesUntilTheLastPage() {
         for (int i = 0; i < 10; i++) {
-            addReply(server.store(), String.valueOf(200 + i), "1", "回复" + i);
+            addComment(server.store(), String.valueOf(200 + i), "1", "回复" + i);
         }
         Comments parent = new com.google.gson.Gson().fromJson("{\"pid\":\"1\",\"message\":\"终于通车了\",\"digg\":\"3\"}", Comments.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommandActivity.class);
