@@ -4,17 +4,15 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
 import com.mitevik.awi.R;
+import com.mitevik.awi.testing.AppTestBase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 
 /** CXThemeAttr applies the named resource as its theme attribute. */
-@RunWith(RobolectricTestRunner.class)
-public class CXThemeAttrTest {
+public class CXThemeAttrTest extends AppTestBase {
 
     @Test
     public void appliesTheNamedColourAsTextColourOrBackground() {

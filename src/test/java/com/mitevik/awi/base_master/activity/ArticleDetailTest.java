@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.mitevik.awi.MainActivity;
 import com.mitevik.awi.R;
@@ -25,7 +24,6 @@ import com.mitevik.awi.testing.AppTestBase;
 import com.mitevik.awi.user_master.activity.LoginActivity;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,7 +34,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,15 +64,6 @@ public class ArticleDetailTest extends AppTestBase {
             urls.add(url);
             super.loadUrl(url);
         }
-    }
-
-    /**
-     * ButterKnife ignores clicks until a runnable it posts after each click has run; a test that ends
-     * before that leaves its static switch off for the next test.
-     */
-    @Before
-    public void enableClicks() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     // ---- helpers ----
