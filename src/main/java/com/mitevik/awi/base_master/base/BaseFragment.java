@@ -22,7 +22,6 @@ import com.guoxiaoxing.phoenix.picker.Phoenix;
 import com.mitevik.awi.base_master.bean.EvenBusNotify;
 import com.mitevik.awi.base_master.bean.User;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,8 +39,6 @@ public abstract class BaseFragment extends Fragment {
     public boolean isLogin = false;
     public Activity mActivity;
     private Unbinder unbinder;
-    private List<MediaEntity> photoList = new ArrayList<>();
-
     /**
      * 布局id
      */
@@ -124,35 +121,18 @@ public abstract class BaseFragment extends Fragment {
      * @param selsMinNum   选择图片最小数
      */
     public void callUpSelecter(boolean isCamera, int selectType, int REQUEST_CODE, int selsMaxNum, int selsMinNum) {
-        //目录存放图片路径
-        File fileDir = new File(Environment.getExternalStorageDirectory(), "info/");
-        if (!fileDir.exists()) {
-            fileDir.mkdirs();
-        }
-        String photoSavePath = Environment.getExternalStorageDirectory() + "/info/";
-        photoList.clear();
+        //目录存放图片路径，与宿主Activity相同
+        ((BaseActivity) getActivity()).initRootFile();
         if (selectType == 0) {
             selectType = 2;
         }
         Phoenix.with()
                 .theme(PhoenixOption.THEME_RED)// 主题
-                .fileType(MimeType.ofImage())//显示的文件类型图片、视频、图片和视频
-                .savePath(photoSavePath)// 图片缓存的文件夹
+                .fileType(MimeType.ofImage())//显示的文件类型图片
+                .savePath(Environment.getExternalStorageDirectory() + "/info/")// 图片缓存的文件夹
                 .maxPickNumber(selsMaxNum)// 最大选择数量
                 .minPickNumber(selsMinNum)// 最小选择数量
-                .spanCount(4)// 每行显示个数
-                .enablePreview(true)// 是否打开预览选项
                 .enableCamera(isCamera)// 是否打开相机选项
-                .enableAnimation(false)// 选择界面图片点击效果
-                .enableCompress(true)// 是否打开压缩选项
-                .compressPictureFilterSize(300)// 多少kb以下的图片不压缩
-                .compressVideoFilterSize(2018)// 多少kb以下的视频不压缩
-                .thumbnailHeight(160)// 压缩后的高
-                .thumbnailWidth(160)// 压缩后的宽
-                .enableClickSound(false)// 是否打开点击声音
-                .pickedMediaList(photoList)// 已选图片
-                .videoFilterTime(0)//显示多少秒以内的视频or音频
-                .mediaFilterSize(0)//显示多少kb以内的图片or音频
                 .start(this, selectType, REQUEST_CODE);
     }
 
