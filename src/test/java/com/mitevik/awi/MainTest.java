@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -33,11 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J3, J4: the main screen with its four tabs, reached from the guide, and the VIEW link to an article. */
 public class MainTest extends AppTestBase {
-
-    private static Intent nextStarted() {
-        Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getNextStartedActivity();
-    }
 
     /** Texts of the visible TextViews under the view. */
     static List<String> texts(View view) {

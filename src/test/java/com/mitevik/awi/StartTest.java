@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -24,11 +25,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J1, J2, J5: the splash, its channel download, the first-run guide and the welcome screen. */
 public class StartTest extends AppTestBase {
-
-    private static Intent nextStarted() {
-        Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getNextStartedActivity();
-    }
 
     private static String launchSplash() {
         Robolectric.buildActivity(SplashActivity.class).setup();

@@ -31,6 +31,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
+import static com.mitevik.awi.testing.ScreenHelpers.openTab;
+import static com.mitevik.awi.testing.ScreenHelpers.row;
+import static com.mitevik.awi.testing.ScreenHelpers.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -41,15 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class DiscoverTest extends AppTestBase {
 
     private FindMainFragment openDiscoverTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.navigation_find).performClick();
-        idle();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof FindMainFragment) {
-                return (FindMainFragment) f;
-            }
-        }
-        throw new AssertionError("no discover tab");
+        return openTab(R.id.navigation_find, FindMainFragment.class);
     }
 
     /** The list of tab index, once its rows are shown. */
@@ -57,33 +53,12 @@ public class DiscoverTest extends AppTestBase {
         find.mViewPager.setCurrentItem(index, false);
         idle();
         RecyclerView list = ((FindFragment) find.getChildFragmentManager().getFragments().get(index)).recyclerView;
-        waitUntil(() -> texts(list, R.id.tv_author_name).size() + texts(list, R.id.tv_error_msg).size() == rows);
+        waitUntil(() -> visibleTexts(list, R.id.tv_author_name).size() + visibleTexts(list, R.id.tv_error_msg).size() == rows);
         return list;
     }
 
-    private static List<String> texts(RecyclerView list, int id) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView t = list.getChildAt(i).findViewById(id);
-            if (t != null && t.getVisibility() == View.VISIBLE) {
-                texts.add(t.getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    private static View row(RecyclerView list, String author) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView name = list.getChildAt(i).findViewById(R.id.tv_author_name);
-            if (name != null && author.equals(name.getText().toString())) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row of " + author);
-    }
-
     private static String followText(RecyclerView list, String author) {
-        return ((TextView) row(list, author).findViewById(R.id.tv_att)).getText().toString();
+        return ((TextView) row(list, R.id.tv_author_name, author).findViewById(R.id.tv_att)).getText().toString();
     }
 
     private JsonObject get(String query) throws Exception {
@@ -109,11 +84,11 @@ public class DiscoverTest extends AppTestBase {
         FindMainFragment find = openDiscoverTab();
 
         RecyclerView newest = list(find, 0, 4);
-        assertEquals(Arrays.asList("影像工坊", "生活笔记", "体育快报", "科技前沿"), texts(newest, R.id.tv_author_name));
-        assertEquals(Arrays.asList("0 个粉丝", "1 个粉丝", "0 个粉丝", "0 个粉丝"), texts(newest, R.id.tv_hits));
-        assertEquals("9 篇文章", texts(newest, R.id.tv_article_count).get(3));
-        assertEquals(Arrays.asList("生活笔记", "科技前沿", "体育快报", "影像工坊"), texts(list(find, 1, 4), R.id.tv_author_name));
-        assertEquals(Arrays.asList("科技前沿", "体育快报", "生活笔记", "影像工坊"), texts(list(find, 2, 4), R.id.tv_author_name));
+        assertEquals(Arrays.asList("影像工坊", "生活笔记", "体育快报", "科技前沿"), visibleTexts(newest, R.id.tv_author_name));
+        assertEquals(Arrays.asList("0 个粉丝", "1 个粉丝", "0 个粉丝", "0 个粉丝"), visibleTexts(newest, R.id.tv_hits));
+        assertEquals("9 篇文章", visibleTexts(newest, R.id.tv_article_count).get(3));
+        assertEquals(Arrays.asList("生活笔记", "科技前沿", "体育快报", "影像工坊"), visibleTexts(list(find, 1, 4), R.id.tv_author_name));
+        assertEquals(Arrays.asList("科技前沿", "体育快报", "生活笔记", "影像工坊"), visibleTexts(list(find, 2, 4), R.id.tv_author_name));
     }
 
     @Test
@@ -124,12 +99,12 @@ public class DiscoverTest extends AppTestBase {
         assertEquals("√已关注", followText(newest, "体育快报"));
         assertEquals("+ 关注", followText(newest, "生活笔记"));
 
-        row(newest, "生活笔记").findViewById(R.id.tv_att).performClick();
+        row(newest, R.id.tv_author_name, "生活笔记").findViewById(R.id.tv_att).performClick();
         waitUntil(() -> "√已关注".equals(followText(newest, "生活笔记")));
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, fans("20003"));
 
-        row(newest, "体育快报").findViewById(R.id.tv_att).performClick();
+        row(newest, R.id.tv_author_name, "体育快报").findViewById(R.id.tv_att).performClick();
         waitUntil(() -> "+ 关注".equals(followText(newest, "体育快报")));
         assertEquals(0, fans("20002"));
     }
@@ -137,7 +112,7 @@ public class DiscoverTest extends AppTestBase {
     @Test
     public void followNeedsALoginAndAnAcceptedSession() throws Exception {
         RecyclerView newest = list(openDiscoverTab(), 0, 4);
-        row(newest, "生活笔记").findViewById(R.id.tv_att).performClick();
+        row(newest, R.id.tv_author_name, "生活笔记").findViewById(R.id.tv_att).performClick();
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
@@ -146,7 +121,7 @@ public class DiscoverTest extends AppTestBase {
         logIn("13800000001");
         server.store().sessions.clear();
         newest = list(openDiscoverTab(), 0, 4);
-        row(newest, "生活笔记").findViewById(R.id.tv_att).performClick();
+        row(newest, R.id.tv_author_name, "生活笔记").findViewById(R.id.tv_att).performClick();
         waitUntil(() -> "关注失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("+ 关注", followText(newest, "生活笔记"));
         assertEquals(0, fans("20003"));
@@ -155,16 +130,16 @@ public class DiscoverTest extends AppTestBase {
     @Test
     public void noAuthorsShowsTheEmptyMessage() {
         server.store().authors.clear();
-        assertEquals(Arrays.asList("暂无作者数据"), texts(list(openDiscoverTab(), 0, 1), R.id.tv_error_msg));
+        assertEquals(Arrays.asList("暂无作者数据"), visibleTexts(list(openDiscoverTab(), 0, 1), R.id.tv_error_msg));
     }
 
     @Test
     public void tappingAnAuthorOpensTheAuthorsPageWhereTheFollowButtonWorks() throws Exception {
         logIn("13800000001");
         RecyclerView newest = list(openDiscoverTab(), 0, 4);
-        row(newest, "科技前沿").performClick();
+        row(newest, R.id.tv_author_name, "科技前沿").performClick();
         Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        waitUntil(() -> (next[0] = nextStarted()) != null);
         assertEquals(AuthorMainActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("20001", ((Media) next[0].getSerializableExtra("media")).getMediaId());
 

@@ -31,6 +31,8 @@ import java.util.List;
 
 import newsserver.Store;
 
+import static com.mitevik.awi.testing.ScreenHelpers.latestPopup;
+import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,11 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class FeedTest extends AppTestBase {
 
     private MainActivity main;
-
-    private static Intent nextStarted() {
-        Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getNextStartedActivity();
-    }
 
     /** The splash stores the server's channels, as on every start. */
     @Before
@@ -184,7 +181,7 @@ public class FeedTest extends AppTestBase {
         waitUntil(() -> rows(list) == 6);
         row(list, 1).findViewById(R.id.iv_delt_x).performClick();
         idle();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = latestPopup();
         assertTrue(popup.isShowing());
         float density = main.getResources().getDisplayMetrics().density;
         assertEquals((int) (260 * density + 0.5f), popup.getContentView().getWidth());
@@ -205,7 +202,7 @@ public class FeedTest extends AppTestBase {
 
         row(list, 1).findViewById(R.id.iv_delt_x).performClick();
         idle();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = latestPopup();
         RecyclerView reasons = popup.getContentView().findViewById(R.id.recyclerView);
         reasons.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
@@ -227,7 +224,7 @@ public class FeedTest extends AppTestBase {
         // The next row to go is the one now shown at that place, with the plain reason.
         row(list, 1).findViewById(R.id.iv_delt_x).performClick();
         idle();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+        latestPopup().getContentView()
                 .findViewById(R.id.tv_btn_commit_way).performClick();
         waitUntil(() -> rows(list) == 4);
         assertEquals(2, server.store().dislikes.size());

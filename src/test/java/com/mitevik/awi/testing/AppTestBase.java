@@ -52,6 +52,7 @@ public abstract class AppTestBase {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         // Screens of earlier tests are never destroyed and would still take this test's events.
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        MediaStoreStandIn.albumPicture = null;
         if (startsServer()) {
             server = NewsServer.start(0);
             System.setProperty("news.api.url", server.baseUrl());

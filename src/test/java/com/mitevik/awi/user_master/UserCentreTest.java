@@ -29,6 +29,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
+import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -76,10 +77,6 @@ public class UserCentreTest extends AppTestBase {
         Object global = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(
                 UserCentreTest.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
         return ((String[]) ReflectionHelpers.callInstanceMethod(global, "getViewRootNames")).length;
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private void call(String pathAndQuery) throws Exception {

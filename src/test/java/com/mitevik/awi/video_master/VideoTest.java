@@ -26,6 +26,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
+import static com.mitevik.awi.testing.ScreenHelpers.openTab;
+import static com.mitevik.awi.testing.ScreenHelpers.row;
+import static com.mitevik.awi.testing.ScreenHelpers.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,36 +42,9 @@ public class VideoTest extends AppTestBase {
     private MainActivity main;
 
     private VideoFragment openVideoTab() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.navigation_attention).performClick();
-        idle();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof VideoFragment) {
-                return (VideoFragment) f;
-            }
-        }
-        throw new AssertionError("no video tab");
-    }
-
-    private static List<String> texts(RecyclerView list, int id) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView t = list.getChildAt(i).findViewById(id);
-            if (t != null && t.getVisibility() == View.VISIBLE) {
-                texts.add(t.getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    private static View row(RecyclerView list, String title) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView t = list.getChildAt(i).findViewById(R.id.tv_title);
-            if (t != null && title.equals(t.getText().toString())) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row of " + title);
+        VideoFragment video = openTab(R.id.navigation_attention, VideoFragment.class);
+        main = (MainActivity) video.getActivity();
+        return video;
     }
 
     private static void drag(View view, float dy) {
@@ -97,11 +74,11 @@ public class VideoTest extends AppTestBase {
     @Test
     public void listsTheVideoColumnAndPlaysTheTappedRowsVideoInItsRow() {
         RecyclerView list = openVideoTab().recyclerView;
-        waitUntil(() -> texts(list, R.id.tv_title).size() == 3);
-        assertEquals(VIDEOS, texts(list, R.id.tv_title));
-        assertEquals(Arrays.asList("影像工坊", "影像工坊", "影像工坊"), texts(list, R.id.tv_author));
+        waitUntil(() -> visibleTexts(list, R.id.tv_title).size() == 3);
+        assertEquals(VIDEOS, visibleTexts(list, R.id.tv_title));
+        assertEquals(Arrays.asList("影像工坊", "影像工坊", "影像工坊"), visibleTexts(list, R.id.tv_author));
 
-        View city = row(list, "延时摄影：城市的一天");
+        View city = row(list, R.id.tv_title, "延时摄影：城市的一天");
         city.findViewById(R.id.iv_icon_play_video).performClick();
         idle();
         X5WebView player = city.findViewById(R.id.x5_video);
@@ -109,7 +86,7 @@ public class VideoTest extends AppTestBase {
         assertEquals(View.GONE, city.findViewById(R.id.rl_static_view).getVisibility());
         assertEquals(server.baseUrl() + "share/2302.html", player.getUrl());
 
-        View valley = row(list, "航拍：秋日山谷层林尽染");
+        View valley = row(list, R.id.tv_title, "航拍：秋日山谷层林尽染");
         valley.findViewById(R.id.iv_icon_play_video).performClick();
         idle();
         assertEquals(server.baseUrl() + "share/2301.html", ((X5WebView) valley.findViewById(R.id.x5_video)).getUrl());
@@ -120,10 +97,10 @@ public class VideoTest extends AppTestBase {
     @Test
     public void tappingARowOpensTheVideosDetail() {
         RecyclerView list = openVideoTab().recyclerView;
-        waitUntil(() -> texts(list, R.id.tv_title).size() == 3);
-        row(list, "延时摄影：城市的一天").findViewById(R.id.rrl_layout).performClick();
+        waitUntil(() -> visibleTexts(list, R.id.tv_title).size() == 3);
+        row(list, R.id.tv_title, "延时摄影：城市的一天").findViewById(R.id.rrl_layout).performClick();
         idle();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = nextStarted();
         assertEquals(NewsDetailsActivity.class.getName(), intent.getComponent().getClassName());
         Recommand recommand = (Recommand) intent.getSerializableExtra("recommand");
         assertEquals("2302", recommand.getId());
@@ -157,7 +134,7 @@ public class VideoTest extends AppTestBase {
         idle();
         server.store().articles.get("2303").title = "纪录短片：老手艺人的新作";
         main.findViewById(R.id.navigation_attention).performClick();
-        waitUntil(() -> texts(list, R.id.tv_title).contains("纪录短片：老手艺人的新作"));
+        waitUntil(() -> visibleTexts(list, R.id.tv_title).contains("纪录短片：老手艺人的新作"));
         assertEquals(6, list.getAdapter().getItemCount());
     }
 
@@ -165,7 +142,7 @@ public class VideoTest extends AppTestBase {
     public void noVideosShowsTheEmptyMessage() {
         server.store().articles.values().removeIf(a -> "23".equals(a.columnid));
         RecyclerView list = openVideoTab().recyclerView;
-        waitUntil(() -> texts(list, R.id.tv_error_msg).size() == 1);
-        assertEquals(Arrays.asList("暂无任何视频"), texts(list, R.id.tv_error_msg));
+        waitUntil(() -> visibleTexts(list, R.id.tv_error_msg).size() == 1);
+        assertEquals(Arrays.asList("暂无任何视频"), visibleTexts(list, R.id.tv_error_msg));
     }
 }

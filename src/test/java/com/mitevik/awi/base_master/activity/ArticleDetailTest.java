@@ -21,6 +21,7 @@ import com.mitevik.awi.base_master.bean.Recommand;
 import com.mitevik.awi.base_master.utils.SharedPreferenceUtil;
 import com.mitevik.awi.base_master.webview.X5WebView;
 import com.mitevik.awi.testing.AppTestBase;
+import com.mitevik.awi.testing.ScreenHelpers;
 import com.mitevik.awi.user_master.activity.LoginActivity;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
@@ -42,6 +43,8 @@ import java.util.TreeMap;
 
 import newsserver.Store;
 
+import static com.mitevik.awi.testing.ScreenHelpers.latestPopup;
+import static com.mitevik.awi.testing.ScreenHelpers.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -93,22 +96,10 @@ public class ArticleDetailTest extends AppTestBase {
     /** The activity started last; earlier ones are dropped (each live screen hears a share event and starts one). */
     private static Intent nextStarted() {
         Intent last = null;
-        for (Intent i = started(); i != null; i = started()) {
+        for (Intent i = ScreenHelpers.nextStarted(); i != null; i = ScreenHelpers.nextStarted()) {
             last = i;
         }
         return last;
-    }
-
-    private static Intent started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static List<String> page(NewsDetailsActivity detail) {
@@ -285,7 +276,7 @@ public class ArticleDetailTest extends AppTestBase {
         logIn("13800000001");
         NewsDetailsActivity detail = openCommented("1001");
         detail.findViewById(R.id.tv_write_command).performClick();
-        PopupWindow input = popup();
+        PopupWindow input = latestPopup();
         assertTrue(input.isShowing());
         ((EditText) input.getContentView().findViewById(R.id.et_command_content)).setText("写得真好");
         input.getContentView().findViewById(R.id.tv_btn_commit_command).performClick();
@@ -302,7 +293,7 @@ public class ArticleDetailTest extends AppTestBase {
         NewsDetailsActivity detail = open("1014");
         detail.findViewById(R.id.tv_write_command).performClick();
         assertEquals("此文章不支持评论", ShadowToast.getTextOfLatestToast());
-        assertTrue(popup() == null || !popup().isShowing());
+        assertTrue(latestPopup() == null || !latestPopup().isShowing());
     }
 
     @Test
@@ -310,7 +301,7 @@ public class ArticleDetailTest extends AppTestBase {
         logIn("13800000001");
         NewsDetailsActivity detail = openCommented("1001");
         rowWith(comments(detail), "终于通车了，上班能省半小时！").findViewById(R.id.reply).performClick();
-        PopupWindow input = popup();
+        PopupWindow input = latestPopup();
         ((EditText) input.getContentView().findViewById(R.id.et_command_content)).setText("我也这么觉得");
         input.getContentView().findViewById(R.id.tv_btn_commit_command).performClick();
         waitUntil(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -482,7 +473,7 @@ public class ArticleDetailTest extends AppTestBase {
             gate.dismiss();
         }
         detail.findViewById(R.id.tv_write_command).performClick();
-        PopupWindow input = popup();
+        PopupWindow input = latestPopup();
         ((EditText) input.getContentView().findViewById(R.id.et_command_content)).setText("匿名评论");
         input.getContentView().findViewById(R.id.tv_btn_commit_command).performClick();
         Dialog gate = ShadowDialog.getLatestDialog();
@@ -500,7 +491,7 @@ public class ArticleDetailTest extends AppTestBase {
 
     private static void chooseInSharePopup(NewsDetailsActivity detail, int row, String name) {
         detail.findViewById(R.id.iv_btn_menu).performClick();
-        PopupWindow share = popup();
+        PopupWindow share = latestPopup();
         assertTrue(share.isShowing());
         RecyclerView items = share.getContentView().findViewById(row == 0 ? R.id.recycle_share1 : R.id.recycle_share2);
         idle();

@@ -35,6 +35,8 @@ import java.util.List;
 
 import newsserver.Store.SearchRecord;
 
+import static com.mitevik.awi.testing.ScreenHelpers.latestPopup;
+import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -42,11 +44,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J9: search history, suggestions while typing, deleting history, and the results on the main screen. */
 public class SearchTest extends AppTestBase {
-
-    private static Intent nextStarted() {
-        Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getNextStartedActivity();
-    }
 
     /** The visible texts of the views with this id under root, in order. */
     private static List<String> texts(View root, int id) {
@@ -210,7 +207,7 @@ public class SearchTest extends AppTestBase {
         ClipboardManager clipboard = (ClipboardManager) search.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("", "马拉松"));
         search.tv_seacher.performLongClick();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = latestPopup();
         assertTrue(popup.isShowing());
         TextView paste = (TextView) popup.getContentView();
         assertEquals("粘贴", paste.getText().toString());

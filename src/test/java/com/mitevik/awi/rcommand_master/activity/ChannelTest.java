@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,7 +72,7 @@ public class ChannelTest extends AppTestBase {
     @Test
     public void movingChannelsStoresThemAndReloadsTheTabs() {
         Robolectric.buildActivity(SplashActivity.class).setup();
-        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
+        waitUntil(() -> nextStarted() != null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RCommandFragment home = (RCommandFragment) main.getSupportFragmentManager().getFragments().get(0);
         idle();

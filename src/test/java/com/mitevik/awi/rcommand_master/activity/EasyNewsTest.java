@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import newsserver.Store;
 
+import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -32,10 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J10: publishing an easy news item from the feed's button. */
 public class EasyNewsTest extends AppTestBase {
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     private MainActivity main() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -21,16 +21,17 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Collections;
 
-import static com.mitevik.awi.user_master.activity.UserScreens.articleOf;
-import static com.mitevik.awi.user_master.activity.UserScreens.call;
-import static com.mitevik.awi.user_master.activity.UserScreens.nextStarted;
-import static com.mitevik.awi.user_master.activity.UserScreens.openArticle;
-import static com.mitevik.awi.user_master.activity.UserScreens.openFromUserTab;
-import static com.mitevik.awi.user_master.activity.UserScreens.row;
-import static com.mitevik.awi.user_master.activity.UserScreens.scrollToEnd;
-import static com.mitevik.awi.user_master.activity.UserScreens.swipeLeft;
-import static com.mitevik.awi.user_master.activity.UserScreens.tap;
-import static com.mitevik.awi.user_master.activity.UserScreens.texts;
+import static com.mitevik.awi.testing.ScreenHelpers.latestPopup;
+import static com.mitevik.awi.testing.ScreenHelpers.articleOf;
+import static com.mitevik.awi.testing.ScreenHelpers.call;
+import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
+import static com.mitevik.awi.testing.ScreenHelpers.openArticle;
+import static com.mitevik.awi.testing.ScreenHelpers.openFromUserTab;
+import static com.mitevik.awi.testing.ScreenHelpers.row;
+import static com.mitevik.awi.testing.ScreenHelpers.scrollToEnd;
+import static com.mitevik.awi.testing.ScreenHelpers.swipeLeft;
+import static com.mitevik.awi.testing.ScreenHelpers.tap;
+import static com.mitevik.awi.testing.ScreenHelpers.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,7 +114,7 @@ public class CollectCommTest extends AppTestBase {
         TextView title = detail.findViewById(R.id.news_title);
         waitUntil(() -> title("1002").equals(title.getText().toString()));
         detail.findViewById(R.id.tv_write_command).performClick();
-        PopupWindow input = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow input = latestPopup();
         ((EditText) input.getContentView().findViewById(R.id.et_command_content)).setText("写得很清楚，受益匪浅");
         input.getContentView().findViewById(R.id.tv_btn_commit_command).performClick();
         waitUntil(() -> server.store().comments.values().stream().anyMatch(c -> c.posterid.equals("20003")));

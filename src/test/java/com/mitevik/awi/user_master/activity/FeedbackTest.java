@@ -30,6 +30,7 @@ import java.io.FileOutputStream;
 
 import newsserver.Store;
 
+import static com.mitevik.awi.testing.ScreenHelpers.latestPopup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -71,7 +72,7 @@ public class FeedbackTest extends AppTestBase {
         type(R.id.et_contect, "13800000001");
 
         feedback.findViewById(R.id.llt_add_pic).performClick();
-        PopupWindow sheet = shadowOf(app).getLatestPopupWindow();
+        PopupWindow sheet = latestPopup();
         sheet.getContentView().findViewById(R.id.tv_title_b).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(feedback).getNextStartedActivityForResult();
         PickerActivity picker = Robolectric.buildActivity(PickerActivity.class, pick.intent).setup().get();
@@ -132,7 +133,7 @@ public class FeedbackTest extends AppTestBase {
         contact.setSelection(2);
 
         contact.performLongClick();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = latestPopup();
         assertTrue(popup.isShowing());
         TextView paste = (TextView) popup.getContentView();
         assertEquals("粘贴", paste.getText().toString());

@@ -21,6 +21,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import static com.mitevik.awi.testing.ScreenHelpers.click;
+import static com.mitevik.awi.testing.ScreenHelpers.latestPopup;
+import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
+import static com.mitevik.awi.testing.ScreenHelpers.text;
+import static com.mitevik.awi.testing.ScreenHelpers.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -31,38 +36,14 @@ import static org.robolectric.Shadows.shadowOf;
 /** J28–J30: logging in by SMS code, by password (the drawer) and through WeChat (a third-party identity). */
 public class LoginTest extends AppTestBase {
 
-    private static Intent nextStarted() {
-        Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getNextStartedActivity();
-    }
-
     private static void assertOpened(Class<?> screen) {
         Intent intent = nextStarted();
         assertNotNull(intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
     }
 
-    private static PopupWindow latestPopup() {
-        Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getLatestPopupWindow();
-    }
-
     private static LoginActivity openLogin() {
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
-    }
-
-    private static void type(LoginActivity login, int id, String text) {
-        ((EditText) login.findViewById(id)).setText(text);
-        idle();
-    }
-
-    private static String text(LoginActivity login, int id) {
-        return ((TextView) login.findViewById(id)).getText().toString();
-    }
-
-    private static void click(LoginActivity login, int id) {
-        login.findViewById(id).performClick();
-        idle();
     }
 
     private static String toast() {

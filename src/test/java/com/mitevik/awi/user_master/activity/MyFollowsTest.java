@@ -15,11 +15,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
-import static com.mitevik.awi.user_master.activity.UserScreens.call;
-import static com.mitevik.awi.user_master.activity.UserScreens.nextStarted;
-import static com.mitevik.awi.user_master.activity.UserScreens.openFromUserTab;
-import static com.mitevik.awi.user_master.activity.UserScreens.row;
-import static com.mitevik.awi.user_master.activity.UserScreens.texts;
+import static com.mitevik.awi.testing.ScreenHelpers.call;
+import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
+import static com.mitevik.awi.testing.ScreenHelpers.openFromUserTab;
+import static com.mitevik.awi.testing.ScreenHelpers.row;
+import static com.mitevik.awi.testing.ScreenHelpers.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

@@ -15,14 +15,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Collections;
 
-import static com.mitevik.awi.user_master.activity.UserScreens.articleOf;
-import static com.mitevik.awi.user_master.activity.UserScreens.call;
-import static com.mitevik.awi.user_master.activity.UserScreens.nextStarted;
-import static com.mitevik.awi.user_master.activity.UserScreens.openArticle;
-import static com.mitevik.awi.user_master.activity.UserScreens.openFromUserTab;
-import static com.mitevik.awi.user_master.activity.UserScreens.row;
-import static com.mitevik.awi.user_master.activity.UserScreens.scrollToEnd;
-import static com.mitevik.awi.user_master.activity.UserScreens.texts;
+import static com.mitevik.awi.testing.ScreenHelpers.articleOf;
+import static com.mitevik.awi.testing.ScreenHelpers.call;
+import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
+import static com.mitevik.awi.testing.ScreenHelpers.openArticle;
+import static com.mitevik.awi.testing.ScreenHelpers.openFromUserTab;
+import static com.mitevik.awi.testing.ScreenHelpers.row;
+import static com.mitevik.awi.testing.ScreenHelpers.scrollToEnd;
+import static com.mitevik.awi.testing.ScreenHelpers.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

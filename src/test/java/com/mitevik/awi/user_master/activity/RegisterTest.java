@@ -25,6 +25,7 @@ import com.mitevik.awi.base_master.activity.ClipActivity;
 import com.mitevik.awi.base_master.base.BaseApplication;
 import com.mitevik.awi.base_master.bean.User;
 import com.mitevik.awi.testing.AppTestBase;
+import com.mitevik.awi.testing.MediaStoreStandIn;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -40,6 +41,11 @@ import javax.imageio.ImageIO;
 
 import newsserver.Store;
 
+import static com.mitevik.awi.testing.ScreenHelpers.click;
+import static com.mitevik.awi.testing.ScreenHelpers.latestPopup;
+import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
+import static com.mitevik.awi.testing.ScreenHelpers.text;
+import static com.mitevik.awi.testing.ScreenHelpers.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -49,36 +55,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** J31, J32: registering with phone + SMS code, username, password and avatar; the user agreement. */
 public class RegisterTest extends AppTestBase {
 
-    private static Intent nextStarted() {
-        Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getNextStartedActivity();
-    }
-
-    private static PopupWindow latestPopup() {
-        Application app = RuntimeEnvironment.getApplication();
-        return shadowOf(app).getLatestPopupWindow();
-    }
-
     private static RegisterActivity openRegister() {
         return Robolectric.buildActivity(RegisterActivity.class).setup().get();
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-        idle();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        idle();
-    }
-
-    private static void click(Activity screen, int id) {
-        click(screen.findViewById(id));
     }
 
     private static TextView withText(View view, String text) {
@@ -105,61 +83,13 @@ public class RegisterTest extends AppTestBase {
         return server.store().smsCodes.get(phone);
     }
 
-    /** The picture the album answers with. */
-    private static File albumPicture;
-
-    /**
-     * The device's media store, as far as the avatar sheet needs it: a scanned file keeps its file URI,
-     * and any picture URI is the album picture.
-     */
-    public static class MediaStoreProvider extends ContentProvider {
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            Bundle out = new Bundle();
-            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
-            return out;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{albumPicture.getPath()});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     /** Takes a photo as the camera app would, crops it in ClipActivity and hands it back. */
     private static void takeAvatar(RegisterActivity register) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
         click(register, R.id.iv_head_pic_img);
         click(latestPopup().getContentView().findViewById(R.id.tv_title_a));
 
@@ -294,9 +224,9 @@ public class RegisterTest extends AppTestBase {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
-        albumPicture = new File(app.getCacheDir(), "album.png");
-        ImageIO.write(new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB), "png", albumPicture);
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        MediaStoreStandIn.albumPicture = new File(app.getCacheDir(), "album.png");
+        ImageIO.write(new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB), "png", MediaStoreStandIn.albumPicture);
         click(register, R.id.iv_head_pic_img);
         click(latestPopup().getContentView().findViewById(R.id.tv_title_b));
 
@@ -307,6 +237,6 @@ public class RegisterTest extends AppTestBase {
                 new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")));
         Intent clip = shadow.getNextStartedActivityForResult().intent;
         assertEquals(ClipActivity.class.getName(), clip.getComponent().getClassName());
-        assertEquals(albumPicture.getPath(), clip.getStringExtra("path"));
+        assertEquals(MediaStoreStandIn.albumPicture.getPath(), clip.getStringExtra("path"));
     }
 }

@@ -14,9 +14,9 @@ import java.util.List;
 
 import newsserver.Store;
 
-import static com.mitevik.awi.user_master.activity.UserScreens.openFromUserTab;
-import static com.mitevik.awi.user_master.activity.UserScreens.scrollToEnd;
-import static com.mitevik.awi.user_master.activity.UserScreens.texts;
+import static com.mitevik.awi.testing.ScreenHelpers.openFromUserTab;
+import static com.mitevik.awi.testing.ScreenHelpers.scrollToEnd;
+import static com.mitevik.awi.testing.ScreenHelpers.texts;
 import static org.junit.Assert.assertEquals;
 
 /** J37: system messages (SysNewsActivity). */

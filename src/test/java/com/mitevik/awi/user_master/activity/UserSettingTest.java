@@ -27,6 +27,7 @@ import com.mitevik.awi.base_master.base.BaseApplication;
 import com.mitevik.awi.base_master.bean.User;
 import com.mitevik.awi.base_master.view.wheelview_selector.pickerview.view.WheelView;
 import com.mitevik.awi.testing.AppTestBase;
+import com.mitevik.awi.testing.MediaStoreStandIn;
 import com.mitevik.awi.user_master.R;
 import com.mitevik.awi.user_master.UserFragment;
 
@@ -46,6 +47,8 @@ import java.util.List;
 
 import newsserver.Store;
 
+import static com.mitevik.awi.testing.ScreenHelpers.latestPopup;
+import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -150,7 +153,7 @@ public class UserSettingTest extends AppTestBase {
             }
         }
         tab.findViewById(R.id.rl_usersetting).performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = nextStarted();
         mainController.pause().stop();
         ActivityController<UserSetting> settingController = Robolectric.buildActivity(UserSetting.class, intent).setup();
         setting = settingController.get();
@@ -224,49 +227,9 @@ public class UserSettingTest extends AppTestBase {
         assertEquals("7", BaseApplication.getInstance().getUserInfo().getUserDay());
     }
 
-    /** The device's media store as far as the camera intent needs it: a scanned file keeps its own uri. */
-    public static class MediaProvider extends ContentProvider {
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            Bundle out = new Bundle();
-            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
-            return out;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void avatarFromTheCameraIsClippedAndUploaded() throws Exception {
-        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
         logIn("13800000001");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -275,7 +238,7 @@ public class UserSettingTest extends AppTestBase {
         String before = onServer().avatarurl;
         open();
         click(R.id.llt_headpic_layout);
-        PopupWindow sheet = shadowOf(app).getLatestPopupWindow();
+        PopupWindow sheet = latestPopup();
         sheet.getContentView().findViewById(R.id.tv_title_a).performClick();
 
         ShadowActivity.IntentForResult camera = shadowOf(setting).getNextStartedActivityForResult();
@@ -360,7 +323,7 @@ public class UserSettingTest extends AppTestBase {
         waitUntil(() -> BaseApplication.getInstance().getUserInfo() == null);
         assertFalse(server.store().sessions.containsKey(user.getSessionID()));
         assertFalse(BaseApplication.getInstance().isLogin());
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = nextStarted();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
@@ -370,6 +333,6 @@ public class UserSettingTest extends AppTestBase {
         assertEquals("您还未登录，是否前往登录？", text(dialog(), R.id.tv_message));
         click(R.id.btn_out_login);
         assertEquals("请先登录再操作", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(nextStarted());
     }
 }
