@@ -1,6 +1,5 @@
 package com.mitevik.awi;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.design.widget.BottomNavigationView;
@@ -30,7 +29,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J3, J4: the main screen with its four tabs, reached from the guide, and the VIEW link to an article. */
 public class MainTest extends AppTestBase {

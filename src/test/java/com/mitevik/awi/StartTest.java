@@ -1,6 +1,5 @@
 package com.mitevik.awi;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -21,7 +20,6 @@ import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J1, J2, J5: the splash, its channel download, the first-run guide and the welcome screen. */
 public class StartTest extends AppTestBase {

@@ -2,14 +2,11 @@ package com.mitevik.awi.find_master;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.mitevik.awi.MainActivity;
 import com.mitevik.awi.R;
 import com.mitevik.awi.base_master.bean.Media;
 import com.mitevik.awi.base_master.bean.User;
@@ -27,9 +24,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
 import static com.mitevik.awi.testing.ScreenHelpers.openTab;
@@ -38,10 +33,9 @@ import static com.mitevik.awi.testing.ScreenHelpers.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J25 and J20: the discover tab's three author lists, following from them, and the author's page. */
-@Config(qualifiers = "w360dp-h1200dp")
+@Config(qualifiers = AppTestBase.TALL_SCREEN)
 public class DiscoverTest extends AppTestBase {
 
     private FindMainFragment openDiscoverTab() {

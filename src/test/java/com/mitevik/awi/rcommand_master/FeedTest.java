@@ -1,6 +1,5 @@
 package com.mitevik.awi.rcommand_master;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -23,7 +22,6 @@ import com.mitevik.awi.testing.AppTestBase;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -36,7 +34,6 @@ import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J6, J7: the channel tabs and news feed of the recommend tab, and marking a row "not interested". */
 public class FeedTest extends AppTestBase {
@@ -78,10 +75,6 @@ public class FeedTest extends AppTestBase {
 
     private static int rows(XRecyclerView list) {
         return list.getAdapter().getItemCount();
-    }
-
-    private String titleOf(String id) {
-        return server.store().articles.get(id).title;
     }
 
     private static List<String> texts(View view) {

@@ -1,10 +1,13 @@
 package com.mitevik.awi.testing;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.mitevik.awi.R;
+import com.mitevik.awi.base_master.activity.NewsDetailsActivity;
 import com.mitevik.awi.base_master.AppManager;
 import com.mitevik.awi.base_master.base.BaseApplication;
 import com.mitevik.awi.base_master.bean.User;
@@ -36,6 +39,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+    /** Screen qualifiers tall enough that a list shows all its rows at once. */
+    public static final String TALL_SCREEN = "w360dp-h1200dp";
+
     protected NewsServer server;
 
     protected boolean startsServer() {
@@ -98,6 +104,19 @@ public abstract class AppTestBase {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The title of the article the server holds under this id. */
+    protected String titleOf(String id) {
+        return server.store().articles.get(id).title;
+    }
+
+    /** Opens the article's detail screen as a list row does and waits until it shows the server's title. */
+    protected NewsDetailsActivity readArticle(String id) {
+        NewsDetailsActivity detail = ScreenHelpers.openArticle(id);
+        TextView title = detail.findViewById(R.id.news_title);
+        waitUntil(() -> titleOf(id).equals(title.getText().toString()));
+        return detail;
     }
 
     /** Logs the seeded account with this phone in on the server and saves it as the app does. */

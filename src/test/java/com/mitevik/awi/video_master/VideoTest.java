@@ -2,11 +2,9 @@ package com.mitevik.awi.video_master;
 
 import android.content.Intent;
 import android.os.SystemClock;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.mitevik.awi.MainActivity;
 import com.mitevik.awi.R;
@@ -18,11 +16,8 @@ import com.mitevik.awi.testing.AppTestBase;
 import newsserver.Store;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -31,10 +26,9 @@ import static com.mitevik.awi.testing.ScreenHelpers.openTab;
 import static com.mitevik.awi.testing.ScreenHelpers.row;
 import static com.mitevik.awi.testing.ScreenHelpers.visibleTexts;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J26: the video tab lists the video column, plays a video in its row and opens its detail. */
-@Config(qualifiers = "w360dp-h1200dp")
+@Config(qualifiers = AppTestBase.TALL_SCREEN)
 public class VideoTest extends AppTestBase {
 
     private static final List<String> VIDEOS = Arrays.asList("纪录短片：老手艺人的坚守", "延时摄影：城市的一天", "航拍：秋日山谷层林尽染");

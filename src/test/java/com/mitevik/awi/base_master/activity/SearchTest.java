@@ -1,6 +1,5 @@
 package com.mitevik.awi.base_master.activity;
 
-import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -21,7 +20,6 @@ import com.mitevik.awi.user_master.activity.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,7 +38,6 @@ import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J9: search history, suggestions while typing, deleting history, and the results on the main screen. */
 public class SearchTest extends AppTestBase {

@@ -11,7 +11,6 @@ import com.mitevik.awi.user_master.activity.AuthorCenterActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,7 +28,6 @@ import static com.mitevik.awi.testing.ScreenHelpers.latestPopupText;
 import static com.mitevik.awi.testing.ScreenHelpers.pick;
 import static com.mitevik.awi.testing.ScreenHelpers.picture;
 import static com.mitevik.awi.testing.ScreenHelpers.texts;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J10: publishing an easy news item from the feed's button. */
 public class EasyNewsTest extends AppTestBase {

@@ -15,7 +15,6 @@ import com.mitevik.awi.user_master.fragment.UserCollectFragment;
 import com.mitevik.awi.user_master.fragment.UserCommFragment;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -33,20 +32,13 @@ import static com.mitevik.awi.testing.ScreenHelpers.swipeLeft;
 import static com.mitevik.awi.testing.ScreenHelpers.tap;
 import static com.mitevik.awi.testing.ScreenHelpers.texts;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J35, J36: my favourites and my comments, the two tabs of CollectCommActivity, and the paged comment list. */
 public class CollectCommTest extends AppTestBase {
 
-    private String title(String id) {
-        return server.store().articles.get(id).title;
-    }
-
     /** Opens the article and taps its favourite icon, as the reader does. */
     private void collect(String id) {
-        NewsDetailsActivity detail = openArticle(id);
-        TextView title = detail.findViewById(R.id.news_title);
-        waitUntil(() -> title(id).equals(title.getText().toString()));
+        NewsDetailsActivity detail = readArticle(id);
         detail.findViewById(R.id.iv_collect_btn).performClick();
         waitUntil(() -> server.store().favourites.stream().anyMatch(f -> f.contentid.equals(id)));
     }
@@ -68,15 +60,15 @@ public class CollectCommTest extends AppTestBase {
         CollectCommActivity screen = openFromUserTab(R.id.tv_btn_my_collect, CollectCommActivity.class);
         RecyclerView favourites = list(screen, UserCollectFragment.class);
         waitUntil(() -> texts(favourites, R.id.tv_title).size() == 2);
-        assertEquals(Arrays.asList(title("1002"), title("1001")), texts(favourites, R.id.tv_title));
+        assertEquals(Arrays.asList(titleOf("1002"), titleOf("1001")), texts(favourites, R.id.tv_title));
 
-        View first = row(favourites, R.id.tv_title, title("1002"));
+        View first = row(favourites, R.id.tv_title, titleOf("1002"));
         swipeLeft(favourites, first);
         tap(favourites, favourites.getWidth() - 20, first.getTop() + first.getHeight() / 2f);
         waitUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, server.store().favourites.size());
         assertEquals("1001", server.store().favourites.get(0).contentid);
-        assertEquals(Collections.singletonList(title("1001")), texts(favourites, R.id.tv_title));
+        assertEquals(Collections.singletonList(titleOf("1001")), texts(favourites, R.id.tv_title));
     }
 
     @Test
@@ -87,7 +79,7 @@ public class CollectCommTest extends AppTestBase {
         CollectCommActivity screen = openFromUserTab(R.id.tv_btn_my_collect, CollectCommActivity.class);
         RecyclerView favourites = list(screen, UserCollectFragment.class);
         waitUntil(() -> texts(favourites, R.id.tv_title).size() == 2);
-        row(favourites, R.id.tv_title, title("1001")).findViewById(R.id.llt_left_content).performClick();
+        row(favourites, R.id.tv_title, titleOf("1001")).findViewById(R.id.llt_left_content).performClick();
         idle();
         assertEquals("1001", articleOf(nextStarted()));
     }
@@ -99,7 +91,7 @@ public class CollectCommTest extends AppTestBase {
         CollectCommActivity screen = openFromUserTab(R.id.tv_btn_my_collect, CollectCommActivity.class);
         RecyclerView favourites = list(screen, UserCollectFragment.class);
         waitUntil(() -> texts(favourites, R.id.tv_title).size() == 1);
-        String title = title("1001");
+        String title = titleOf("1001");
         server.stop();
         server = null;
         row(favourites, R.id.tv_title, title).findViewById(R.id.shanchu).performClick();
@@ -112,7 +104,7 @@ public class CollectCommTest extends AppTestBase {
         logIn("13900000003");
         NewsDetailsActivity detail = openArticle("1002");
         TextView title = detail.findViewById(R.id.news_title);
-        waitUntil(() -> title("1002").equals(title.getText().toString()));
+        waitUntil(() -> titleOf("1002").equals(title.getText().toString()));
         detail.findViewById(R.id.tv_write_command).performClick();
         PopupWindow input = latestPopup();
         ((EditText) input.getContentView().findViewById(R.id.et_command_content)).setText("写得很清楚，受益匪浅");
@@ -123,7 +115,7 @@ public class CollectCommTest extends AppTestBase {
         RecyclerView comments = list(screen, UserCommFragment.class);
         waitUntil(() -> texts(comments, R.id.tv_message).size() == 1);
         assertEquals("写得很清楚，受益匪浅", texts(comments, R.id.tv_message).get(0));
-        assertEquals(title("1002"), texts(comments, R.id.tv_contenttitle).get(0));
+        assertEquals(titleOf("1002"), texts(comments, R.id.tv_contenttitle).get(0));
         comments.getChildAt(1).findViewById(R.id.tv_btn_command_detail).performClick();
         idle();
         assertEquals("1002", articleOf(nextStarted()));

@@ -1,9 +1,7 @@
 package com.mitevik.awi.user_master.activity;
 
-import android.app.Application;
 import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
-import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -15,7 +13,6 @@ import com.mitevik.awi.testing.AppTestBase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 

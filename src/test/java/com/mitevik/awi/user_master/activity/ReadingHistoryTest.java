@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.mitevik.awi.R;
-import com.mitevik.awi.base_master.activity.NewsDetailsActivity;
 import com.mitevik.awi.testing.AppTestBase;
 
 import org.junit.Test;
@@ -18,7 +17,6 @@ import java.util.Collections;
 import static com.mitevik.awi.testing.ScreenHelpers.articleOf;
 import static com.mitevik.awi.testing.ScreenHelpers.call;
 import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
-import static com.mitevik.awi.testing.ScreenHelpers.openArticle;
 import static com.mitevik.awi.testing.ScreenHelpers.openFromUserTab;
 import static com.mitevik.awi.testing.ScreenHelpers.row;
 import static com.mitevik.awi.testing.ScreenHelpers.scrollToEnd;
@@ -29,10 +27,6 @@ import static org.junit.Assert.assertTrue;
 /** J39: reading history (UserHistoryActivity). */
 public class ReadingHistoryTest extends AppTestBase {
 
-    private String title(String id) {
-        return server.store().articles.get(id).title;
-    }
-
     private RecyclerView openHistory() {
         UserHistoryActivity screen = openFromUserTab(R.id.tv_btn_user_history, UserHistoryActivity.class);
         assertEquals("阅读历史", ((TextView) screen.findViewById(R.id.title_name)).getText().toString());
@@ -41,9 +35,7 @@ public class ReadingHistoryTest extends AppTestBase {
 
     /** Opens the article as the reader does, which records it in the history. */
     private void read(String id) {
-        NewsDetailsActivity detail = openArticle(id);
-        TextView title = detail.findViewById(R.id.news_title);
-        waitUntil(() -> title(id).equals(title.getText().toString()));
+        readArticle(id);
         waitUntil(() -> server.store().readHistory.stream().anyMatch(h -> h.contentid.equals(id)));
     }
 
@@ -55,7 +47,7 @@ public class ReadingHistoryTest extends AppTestBase {
         UserHistoryActivity screen = openFromUserTab(R.id.tv_btn_user_history, UserHistoryActivity.class);
         RecyclerView list = screen.findViewById(R.id.xv_listview);
         waitUntil(() -> texts(list, R.id.tv_title).size() == 2);
-        assertEquals(Arrays.asList(title("1002"), title("1001")), texts(list, R.id.tv_title));
+        assertEquals(Arrays.asList(titleOf("1002"), titleOf("1001")), texts(list, R.id.tv_title));
 
         screen.findViewById(R.id.right).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -75,7 +67,7 @@ public class ReadingHistoryTest extends AppTestBase {
         }
         RecyclerView list = openHistory();
         waitUntil(() -> list.getAdapter().getItemCount() == 6);
-        assertEquals(title("1008"), texts(list, R.id.tv_title).get(0));
+        assertEquals(titleOf("1008"), texts(list, R.id.tv_title).get(0));
         scrollToEnd(list);
         waitUntil(() -> list.getAdapter().getItemCount() == 8);
     }
@@ -87,7 +79,7 @@ public class ReadingHistoryTest extends AppTestBase {
         call(server, "createReadHistoryM.aspx?contentid=1005&uid=10001&m=" + m);
         RecyclerView list = openHistory();
         waitUntil(() -> texts(list, R.id.tv_title).size() == 2);
-        row(list, R.id.tv_title, title("1003")).performClick();
+        row(list, R.id.tv_title, titleOf("1003")).performClick();
         idle();
         assertEquals("1003", articleOf(nextStarted()));
     }
