@@ -148,6 +148,20 @@ public class MainActivity extends BaseActivity {
     private List<Long> timer = new ArrayList<>();
     private long pressBackTime = 0;
 
+    /**
+     * The tabs open the author pages with this activity as the result target (request code 3);
+     * their fragments' onActivityResult expects that result, so it is handed on to them.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 3) {
+            for (BaseFragment fragment : mFragments) {
+                fragment.onActivityResult(requestCode, resultCode, data);
+            }
+        }
+    }
+
     @Override
     public void onBackPressed() {
         if (timer.size() == 2) {

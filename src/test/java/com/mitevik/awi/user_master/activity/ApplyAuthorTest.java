@@ -138,7 +138,8 @@ public class ApplyAuthorTest extends AppTestBase {
     public void plainUserAppliesWithAllFieldsThenSeesTheReviewStatus() throws Exception {
         logIn("13800000001");
         picture("p1.png");
-        ApplyAuthorActivity apply = open(ApplyAuthorActivity.class, authorEntry());
+        Intent entry = authorEntry();
+        ApplyAuthorActivity apply = open(ApplyAuthorActivity.class, entry);
         View author = page(apply, AuthorFragment.class);
         waitUntil(() -> categoriesShown(author));
         pickFor(apply, author, R.id.iv_head_photo);
@@ -170,6 +171,9 @@ public class ApplyAuthorTest extends AppTestBase {
                 && app.idCardPhoto.startsWith(server.baseUrl() + "img/"));
         assertEquals("", app.proofreadPhoto);
         assertEquals("3", server.store().users.get("10001").ismedia);
+        // The result reaches the user tab through the main screen, which saves the account anew.
+        shadowOf(main).receiveResult(entry, Activity.RESULT_OK, null);
+        waitUntil(() -> "3".equals(BaseApplication.getInstance().getUserInfo().getIsmedia()));
 
         ApplyingActivity status = open(ApplyingActivity.class, authorEntry());
         assertEquals("审核中", ((TextView) status.findViewById(R.id.tv_overruled)).getText().toString());
