@@ -137,12 +137,16 @@ public class UserCentreTest extends AppTestBase {
         assertEquals("夜间模式", text(R.id.tv_btn_day_night));
         assertEquals(windows + 1, windowCount());
         assertEquals(main.getResources().getColor(R.color.skin_normal_bg_color_night), background());
+        assertEquals(main.getResources().getColor(R.color.skin_normal_bg_color_night),
+                ((ColorDrawable) main.findViewById(R.id.navigation).getBackground()).getColor());
 
         click(R.id.tv_btn_day_night);
         assertFalse(BaseApplication.getInstance().getNightMode());
         assertEquals("日间模式", text(R.id.tv_btn_day_night));
         assertEquals(windows, windowCount());
         assertEquals(main.getResources().getColor(R.color.skin_normal_bg_color), background());
+        assertEquals(main.getResources().getColor(R.color.skin_normal_bg_color),
+                ((ColorDrawable) main.findViewById(R.id.navigation).getBackground()).getColor());
     }
 
     @Test

@@ -326,15 +326,19 @@ public class LoginActivity extends BaseActivity {
     public void setText() {
         if (time > 1) {
             time -= 1;
-            btn_login_post_checknum.setText(String.valueOf(time) + "s");
-            btn_login_post_checknum.setTextColor(getResources().getColor(R.color.red));
-            btn_login_post_checknum.setClickable(false);
+            if (btn_login_post_checknum != null) {
+                btn_login_post_checknum.setText(String.valueOf(time) + "s");
+                btn_login_post_checknum.setTextColor(getResources().getColor(R.color.red));
+                btn_login_post_checknum.setClickable(false);
+            }
             timerHandler.sendEmptyMessageDelayed(1, 1000);
         } else {
-            btn_login_post_checknum.setText("发送验证码");
+            if (btn_login_post_checknum != null) {
+                btn_login_post_checknum.setText("发送验证码");
+                btn_login_post_checknum.setClickable(true);
+            }
             // reset so the next request counts down again
             time = 60;
-            btn_login_post_checknum.setClickable(true);
         }
     }
 

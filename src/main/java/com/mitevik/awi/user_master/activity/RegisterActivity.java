@@ -628,10 +628,10 @@ public class RegisterActivity extends BaseActivity implements AlertView.OnItemCl
             if (btn_login_post_checknum_rg != null) {
                 btn_login_post_checknum_rg.setText(String.valueOf(time) + "s");
                 btn_login_post_checknum_rg.setTextColor(getResources().getColor(R.color.red));
+                btn_login_post_checknum_rg.setClickable(false);
 
 
             }
-            btn_login_post_checknum_rg.setClickable(false);
             timerHandler.sendEmptyMessageDelayed(1, 1000);
         } else {
             if (btn_login_post_checknum_rg != null) {

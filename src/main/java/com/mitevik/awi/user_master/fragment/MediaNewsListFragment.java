@@ -89,9 +89,9 @@ public class MediaNewsListFragment extends BaseFragment implements XRecyclerView
         LinearLayoutManager managers = new LinearLayoutManager(getContext());
         managers.setOrientation(LinearLayoutManager.VERTICAL);
         Channel channel = new Channel();
-        channel.setColumnName("视频");
+        channel.setColumnName("video");
         channel.setId("99");
-        // The adapter is given a fixed channel ("视频", id "99") rather than one from the caller.
+        // The adapter is given a fixed channel ("video", id "99") rather than one from the caller.
         adapter = new NewsListAdapterRecommand(getActivity(), channel, 0);
         xrecyclerview.setLayoutManager(managers);
         xrecyclerview.setAdapter(adapter);
@@ -313,8 +313,7 @@ public class MediaNewsListFragment extends BaseFragment implements XRecyclerView
             } else if (msg.what == 3)//更新界面为删除状态
             {
                 pos = msg.arg1;
-                // Only the adapter's item is removed; recommands keeps the entry, so later
-                // positions can point at different items.
+                recommands.remove(pos);
                 adapter.removeItem(pos);
                 if (progressUtils.isShowing()) {
                     progressUtils.onDismiss("删除成功");

@@ -92,21 +92,30 @@ public class AuthorCenterTest extends AppTestBase {
     }
 
     @Test
-    public void deletingMyArticleAfterTheConfirmRemovesItOnTheServer() throws Exception {
+    public void deletingTwoOfMyArticlesInARowRemovesBothOnTheServer() throws Exception {
         AuthorCenterActivity centre = openCentre("13900000001");
-        Store.Article newest = articles("20001").get(0);
+        List<Store.Article> mine = articles("20001");
         RecyclerView articles = list(centre, 0);
-        waitUntil(() -> texts(articles).contains(newest.title));
+        waitUntil(() -> texts(articles).contains(mine.get(1).title));
 
-        click(articles.getChildAt(1).findViewById(R.id.iv_delt_x1));
+        // The newest has no picture and the next one picture: each row is laid out by its picture count.
+        click(articles.getChildAt(1).findViewById(R.id.iv_delt_x));
         assertTrue(latestPopupText().contains("确定删除此篇文章?"));
         click(latestPopup().getContentView().findViewById(R.id.tv_negativebutton));
-        assertTrue(server.store().articles.containsKey(newest.id));
+        assertTrue(server.store().articles.containsKey(mine.get(0).id));
 
+        click(articles.getChildAt(1).findViewById(R.id.iv_delt_x));
+        click(latestPopup().getContentView().findViewById(R.id.tv_positivebutton));
+        waitUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(texts(articles).contains(mine.get(0).title));
+
+        assertEquals(View.GONE, articles.getChildAt(1).findViewById(R.id.iv_video_pic).getVisibility());
+        ShadowToast.reset();
         click(articles.getChildAt(1).findViewById(R.id.iv_delt_x1));
         click(latestPopup().getContentView().findViewById(R.id.tv_positivebutton));
         waitUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(server.store().articles.containsKey(newest.id));
-        assertFalse(texts(articles).contains(newest.title));
+        assertFalse(server.store().articles.containsKey(mine.get(0).id));
+        assertFalse(server.store().articles.containsKey(mine.get(1).id));
+        assertFalse(texts(articles).contains(mine.get(1).title));
     }
 }

@@ -65,13 +65,20 @@ public class LoginTest extends AppTestBase {
         idle();
         assertOpened(LoginActivity.class);
 
-        LoginActivity login = openLogin();
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = screen.get();
         String code = sendCode(login, "13800000001");
         assertEquals(6, code.length());
         type(login, R.id.et_checknum, code);
         click(login, R.id.btn_login_phone_bg);
         waitUntil(() -> "登录成功".equals(toast()));
-        assertOpened(MainActivity.class);
+        Intent next = nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // The main screen closes this one during the countdown; its next tick finds the views unbound.
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+        assertTrue(login.isFinishing());
+        screen.destroy();
+        shadowOf(login.getMainLooper()).idleFor(Duration.ofSeconds(2));
         User user = BaseApplication.getInstance().getUserInfo();
         assertEquals("10001", user.getUserid());
         assertEquals("10001", server.store().sessions.get(user.getSessionID()));

@@ -23,12 +23,14 @@ import com.mitevik.awi.testing.MediaStoreStandIn;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
@@ -108,7 +110,8 @@ public class RegisterTest extends AppTestBase {
         click(login, R.id.btn_register_do);
         assertEquals(RegisterActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        RegisterActivity register = openRegister();
+        ActivityController<RegisterActivity> screen = Robolectric.buildActivity(RegisterActivity.class).setup();
+        RegisterActivity register = screen.get();
         String code = sendCode(register, "13700000009");
         type(register, R.id.et_checknum_rg, code);
         ((CheckBox) register.findViewById(R.id.ck_agree_rg)).setChecked(true);
@@ -120,7 +123,13 @@ public class RegisterTest extends AppTestBase {
         click(register, R.id.btn_rg_commit);
 
         waitUntil(() -> "注册成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Intent next = nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // The main screen closes this one during the countdown; its next tick finds the views unbound.
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+        assertTrue(register.isFinishing());
+        screen.destroy();
+        shadowOf(register.getMainLooper()).idleFor(Duration.ofSeconds(2));
         User user = BaseApplication.getInstance().getUserInfo();
         Store.User stored = server.store().users.get(user.getUserid());
         assertEquals("13700000009", stored.shouji);
