@@ -16,6 +16,7 @@ import com.mitevik.awi.rcommand_master.bean.ChannelManage;
 
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -28,6 +29,8 @@ public class SplashActivity extends BaseActivity {
 
     private HandlerHelper handler = new HandlerHelper();
     private ChannelService service;
+    private Subscription changeSubscription;
+    private Subscription channelSubscription;
 
 
     @Override
@@ -44,7 +47,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     public void getChannelChange() {
-        (service.getChannelChange())
+        changeSubscription = (service.getChannelChange())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<BaseResponse<ChangeChannel>>() {
@@ -82,7 +85,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     public void getChannel() {
-        (service.getMobileNav())
+        channelSubscription = (service.getMobileNav())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<BaseResponseList<Channel>>() {
@@ -113,6 +116,18 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (changeSubscription != null) {
+            changeSubscription.unsubscribe();
+        }
+        if (channelSubscription != null) {
+            channelSubscription.unsubscribe();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     class HandlerHelper extends Handler {
