@@ -347,6 +347,9 @@ public class NewsDetailsActivity extends BaseActivity implements XRecyclerView.L
                 // index selects the popup row and pos the item in it, in the order of shareList1
                 // and shareList2 above. Only the WeChat item sends the summary; the others send an
                 // empty description.
+                if (newsContent == null && !(index == 1 && pos == 1)) {
+                    return;
+                }
                 if (index == 0) {
                     if (pos == 0) {
                         new ShareInfoUtils().share(NewsDetailsActivity.this, newsContent.getAppShareUrl(), newsContent.getTitle(), newsContent.getSUMMARY(), newsContent.getCOVERIMAGE1(), R.drawable.app_log, 0);
@@ -402,21 +405,25 @@ public class NewsDetailsActivity extends BaseActivity implements XRecyclerView.L
 
     @OnClick(R.id.iv_Qzone)
     public void shareSina() {
+        if (newsContent == null) return;
         new ShareInfoUtils().share(NewsDetailsActivity.this, newsContent.getAppShareUrl(), newsContent.getTitle(), "", newsContent.getCOVERIMAGE1(), R.drawable.app_log, 4);
     }
 
     @OnClick(R.id.iv_QQ)
     public void shareQQ() {
+        if (newsContent == null) return;
         new ShareInfoUtils().share(NewsDetailsActivity.this, newsContent.getAppShareUrl(), newsContent.getTitle(), "", newsContent.getCOVERIMAGE1(), R.drawable.app_log, 2);
     }
 
     @OnClick(R.id.iv_pyq)
     public void shareWXCenter() {
+        if (newsContent == null) return;
         new ShareInfoUtils().share(NewsDetailsActivity.this, newsContent.getAppShareUrl(), newsContent.getTitle(), "", newsContent.getCOVERIMAGE1(), R.drawable.app_log, 1);
     }
 
     @OnClick(R.id.iv_weixin)
     public void shareWX() {
+        if (newsContent == null) return;
         new ShareInfoUtils().share(NewsDetailsActivity.this, newsContent.getAppShareUrl(), newsContent.getTitle(), newsContent.getSUMMARY(), newsContent.getCOVERIMAGE1(), R.drawable.app_log, 0);
     }
 
@@ -1104,7 +1111,9 @@ public class NewsDetailsActivity extends BaseActivity implements XRecyclerView.L
 
     @OnClick({R.id.iv_head_pic, R.id.tv_author, R.id.tv_author_data, R.id.iv_head_pic1, R.id.llt_top_author_data})
     public void getMediaInfo() {
-        getAuthorInfo(newsContent.getZuozheid());
+        if (newsContent != null) {
+            getAuthorInfo(newsContent.getZuozheid());
+        }
     }
 
     public void getAuthorInfo(String mediaId) {
