@@ -291,9 +291,9 @@ public class NewsListAdapterRecommand extends RecyclerView.Adapter<RecyclerView.
     // Also caches the item at position in recommand for onBindViewHolder
     @Override
     public int getItemViewType(int position) {
-        // Returns -1 for items that match no rule, for example a DocImgType other than 0, 1 or 3
-        // outside the 视频 channel. onCreateViewHolder then returns null for that type.
-        int itenViewType = -1;
+        // Items that match no rule, for example a DocImgType other than 0, 1 or 3 outside the
+        // 视频 channel, use the no-picture row.
+        int itenViewType = NONE_PIC_LAYOUT;
         // With a non-empty list this also caches the item and its DocImgType in fields as a side
         // effect, so calling it for one position changes what onBindViewHolder binds next.
         if (null != recommands && recommands.size() != 0) {
