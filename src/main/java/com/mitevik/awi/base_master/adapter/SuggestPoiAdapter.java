@@ -191,6 +191,7 @@ public class SuggestPoiAdapter extends BaseAdapter implements Filterable {
                 data.clear();
             }
             data.addAll(mSearchList);
+            mSearchData = null;
 
         }
 
@@ -224,7 +225,7 @@ public class SuggestPoiAdapter extends BaseAdapter implements Filterable {
     }
 
     /**
-     * Keeps a snapshot of the unfiltered list in mSearchData on the first run and always filters
+     * Keeps a snapshot of the unfiltered list in mSearchData on the first run after setData and always filters
      * against that snapshot, so repeated queries do not narrow an already filtered list.
      */
     private class ArrayFilter extends Filter {
@@ -235,8 +236,8 @@ public class SuggestPoiAdapter extends BaseAdapter implements Filterable {
             FilterResults results = new FilterResults();
 
             if (mSearchData == null) {
-                // Taken only once, so entries added with setData after the first filter never
-                // reach the snapshot.
+                // Taken again after each setData, so entries added with setData reach the
+                // snapshot.
                 mSearchData = new ArrayList<SearchHistory>(data);
             }
 
@@ -244,8 +245,7 @@ public class SuggestPoiAdapter extends BaseAdapter implements Filterable {
                 results.values = mSearchData;
                 results.count = mSearchData.size();
             } else {
-                // Only the query is lowercased. A keyword with capital letters only matches if the
-                // query matches its case exactly as stored.
+                // The query and each keyword are lowercased, so matching ignores case.
                 String prefixString = prefix.toString().toLowerCase();
 
                 ArrayList<SearchHistory> unfilteredValues = mSearchData;
@@ -260,7 +260,7 @@ public class SuggestPoiAdapter extends BaseAdapter implements Filterable {
 
                         // This is a substring test, not a prefix test, so a query matches anywhere
                         // inside the keyword.
-                        if (searchkey.contains(prefixString)) {
+                        if (searchkey.toLowerCase().contains(prefixString)) {
                             newValues.add(value);
                         }
                     }
