@@ -105,6 +105,6 @@ public interface UserService {
                                                                      @Query("password")String password,@Query("confirm")String confirm);
 
     @GET("createFeedbackM.aspx")
-    Observable<BaseResponse<String>> sendFaceBack(@Query("message") String message, @Query("messagetype") String messagetype, @Query("messagetype") String m,@Query("contact") String contact, @Query("uid") String uid);
+    Observable<BaseResponse<String>> sendFaceBack(@Query("message") String message, @Query("messagetype") String messagetype, @Query("m") String m,@Query("contact") String contact, @Query("uid") String uid);
 
 }
