@@ -283,8 +283,8 @@ public abstract class BaseActivity extends BaseSkinActivity {
         if(resultCode == RESULT_OK&& requestCode==BaseActivity.PHOTOTAKE){
             List<MediaEntity> result = Phoenix.result(data);
             List<String> str=new ArrayList<>();
-            String path="";
             for (MediaEntity mediaEntity:result) {
+                String path="";
                 if (!TextUtils.isEmpty(mediaEntity.getCompressPath())) {
                     path=mediaEntity.getCompressPath();
                 } else if (!TextUtils.isEmpty(mediaEntity.getEditPath())) {
@@ -292,7 +292,9 @@ public abstract class BaseActivity extends BaseSkinActivity {
                 } else if (!TextUtils.isEmpty(mediaEntity.getLocalPath())) {
                     path=mediaEntity.getLocalPath();
                 }
-                str.add(path);
+                if (!TextUtils.isEmpty(path)) {
+                    str.add(path);
+                }
             }
 
             getPhoto(str);
@@ -420,6 +422,9 @@ public abstract class BaseActivity extends BaseSkinActivity {
                     PixelFormat.TRANSLUCENT );
             lp.gravity = Gravity.BOTTOM;
             lp.y = 10;
+            if (zzTextView != null) {
+                mWindowManager.removeView(zzTextView);
+            }
             zzTextView = new TextView(this);
             zzTextView.setBackgroundColor(0x50000000);
 
