@@ -68,7 +68,7 @@ public class RetrofitUtil {
 
 
     /**
-     * The timeout argument is not used; connect, write and read timeouts are always 30 seconds.
+     * Connect, write and read timeouts are set to the given number of seconds.
      */
     private OkHttpClient getClient(int timeout) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
@@ -85,9 +85,9 @@ public class RetrofitUtil {
                         Request request = requestBuilder.build();
                         return chain.proceed(request);
                     }
-                }).connectTimeout(30L, TimeUnit.SECONDS)
-                .writeTimeout(30L, TimeUnit.SECONDS)
-                .readTimeout(30L, TimeUnit.SECONDS);
+                }).connectTimeout(timeout, TimeUnit.SECONDS)
+                .writeTimeout(timeout, TimeUnit.SECONDS)
+                .readTimeout(timeout, TimeUnit.SECONDS);
         return builder.build();
     }
 }
