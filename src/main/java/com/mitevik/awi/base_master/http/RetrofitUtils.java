@@ -68,7 +68,7 @@ public class RetrofitUtils {
 
 
     /**
-     * The timeout argument is not used; connect, write and read timeouts are always 30 seconds.
+     * Connect, write and read timeouts are all set to the given timeout, in seconds.
      */
     private OkHttpClient getClient(int timeout) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
@@ -85,9 +85,9 @@ public class RetrofitUtils {
                         return chain.proceed(request);
                     }
                 })
-                .connectTimeout(30L, TimeUnit.SECONDS)
-                .writeTimeout(30L, TimeUnit.SECONDS)
-                .readTimeout(30L, TimeUnit.SECONDS);
+                .connectTimeout(timeout, TimeUnit.SECONDS)
+                .writeTimeout(timeout, TimeUnit.SECONDS)
+                .readTimeout(timeout, TimeUnit.SECONDS);
         return builder.build();
     }
 
