@@ -59,7 +59,7 @@ public class DateUtils {
         // Past an hour the difference is taken in whole hours; e.g. 90 minutes becomes 1 hour.
         dateMinute = dateMinute / 60;
         nowMinute = nowMinute / 60;
-        outMinute = nowMinute - dateMinute;
+        outMinute = outMinute / 60;
         if (outMinute > 0 && outMinute < 24) {
           outTimeStr = outMinute + "小时前";
         } else if (outMinute >= 24) {
