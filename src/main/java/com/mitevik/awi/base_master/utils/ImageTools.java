@@ -6,7 +6,6 @@ import android.os.Environment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.ref.WeakReference;
 
 /**
  * 图片处理工具类
@@ -130,11 +129,10 @@ public class ImageTools {
             // Truncating to int rounds the ratio down, so the result can be somewhat larger than
             // requested.
             opts.inSampleSize = (int) tryRatio;
-            WeakReference<Bitmap> weak = new WeakReference<Bitmap>(
-                    BitmapFactory.decodeFile(imgUrl, opts));
-            // A failed decode makes weak.get() null and throws here; the catch then returns null.
-            btp = Bitmap.createBitmap(weak.get(), 0, 0, weak.get().getWidth(),
-                    weak.get().getHeight(), null, true);
+            Bitmap decoded = BitmapFactory.decodeFile(imgUrl, opts);
+            // A failed decode makes decoded null and throws here; the catch then returns null.
+            btp = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(),
+                    decoded.getHeight(), null, true);
             if (btp == null) {
                 return null;
             }
