@@ -91,8 +91,8 @@ public class LoginRequestUtils {
     }
 
     /**
-     * Kept as a field so the async callback reports the type mapped for this call; a second check
-     * started before the first returns overwrites it.
+     * Holds the type mapped by the latest check; each async callback reports a copy taken when its
+     * own check started.
      */
     private String loginType;
 
@@ -122,6 +122,7 @@ public class LoginRequestUtils {
         }else if(thirdType == 4){
             loginMode = "username";
         }
+        final String checkedType = loginType;
         service.checkIsExists(loginMode, idOrMobile)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -133,11 +134,11 @@ public class LoginRequestUtils {
                         // reply is read as "not bound", not as an error.
                         if (stringBaseResponse.isSuccess()) {
                             if (onUserExistsListener != null) {
-                                onUserExistsListener.onExists(true,userName, idOrMobile,loginType);
+                                onUserExistsListener.onExists(true,userName, idOrMobile,checkedType);
                             }
                         } else {
                             if (onUserExistsListener != null) {
-                                onUserExistsListener.onExists(false,userName, idOrMobile,loginType);
+                                onUserExistsListener.onExists(false,userName, idOrMobile,checkedType);
                             }
                         }
                     }
@@ -196,8 +197,7 @@ public class LoginRequestUtils {
     }
 
     /**
-     * Unlike register, this takes the first user without checking the list, so a success reply
-     * with no user throws inside the callback.
+     * Unlike register, a success reply with no user is reported to the listener as a refusal.
      */
     public void login(String phoneNum, String password, String type){
         progress.onShow("加载中...");
@@ -208,7 +208,8 @@ public class LoginRequestUtils {
                     @Override
                     public void call(BaseResponseList<User> stringBaseResponse) {
                         progress.onDismiss("close");
-                        if(stringBaseResponse.isSuccess()){
+                        if(stringBaseResponse.isSuccess() && stringBaseResponse.getResponseParams() != null
+                                && stringBaseResponse.getResponseParams().size() > 0){
                             User user = stringBaseResponse.getResponseParams().get(0);
                             if(onLoginListener != null){
                                 onLoginListener.onSuccess(user);
