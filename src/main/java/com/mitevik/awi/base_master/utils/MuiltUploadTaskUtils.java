@@ -27,6 +27,7 @@ public class MuiltUploadTaskUtils {
 
     private int taskCode = 0; // 任务序列id
     private int curProgress = 0;// 每个子任务完成之后，当前的总的百分比
+    private int runId = 0; // 当前运行序号
 
     private Context mContext;
     private User user;
@@ -58,20 +59,23 @@ public class MuiltUploadTaskUtils {
 
     public void initUpload() {
         upLoadBase64Utils = new UpLoadBase64Utils();
+        final int run = ++runId;
         upLoadBase64Utils.setOnuploadListener(new UpLoadBase64Utils.OnuploadListener() {
             @Override
             public void onResponse(BaseResponseList<FileBean> easyNewsBeanBaseResponseList) {
                 // Results that arrive after the queue was reset are ignored so they cannot start
                 // another run.
-                if (taskCode < data.size() ) {
+                if (run == runId && taskCode < data.size() ) {
+                    // Progress grows for every response, the same as for a failure.
+                    curProgress = (taskCode + 1) * 100 / data.size();
                     if(easyNewsBeanBaseResponseList.isSuccess()){
                         if(onTaskCallback != null){
-                            // Progress only grows on success when a callback is set, whereas a
-                            // failure always adds it.
-                            curProgress = (taskCode + 1) * 100 / data.size();
                             onTaskCallback.onSuccess(easyNewsBeanBaseResponseList);
                             onTaskCallback.onProgress(curProgress);
                         }
+                    }else if(onTaskCallback != null){
+                        onTaskCallback.onField();
+                        onTaskCallback.onProgress(curProgress);
                     }
                     // Advances even when the server reports failure, so one bad file does not stop
                     // the batch.
@@ -81,7 +85,7 @@ public class MuiltUploadTaskUtils {
             @Override
             public void onFaild(Throwable t) {
                 t.printStackTrace();
-                if (taskCode < data.size()) {
+                if (run == runId && taskCode < data.size()) {
                     curProgress = (taskCode + 1) * 100 / data.size();
                     if(onTaskCallback != null){
                         onTaskCallback.onField();
@@ -114,6 +118,8 @@ public class MuiltUploadTaskUtils {
     public void start(){
         // Always restarts from the first file; progress is reset only when a run reaches its end.
         taskCode = 0;
+        handler.removeMessages(0);
+        initUpload();
         muiltTask(taskCode);
     }
 
