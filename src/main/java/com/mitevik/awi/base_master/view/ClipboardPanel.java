@@ -70,7 +70,7 @@ public class ClipboardPanel implements View.OnClickListener {
             // Example: input at x=100 and 400 wide, popup 60 wide gives x = 100 + 200 - 90 = 210.
             popupWindow.showAtLocation(inputView, Gravity.NO_GRAVITY, location[0] + inputView.getWidth() / 2 - popupWidth * 3 / 2, location[1] - popupHeight - 5);
         } else {
-            popupWindow.showAtLocation(inputView, Gravity.NO_GRAVITY, location[0] + inputView.getWidth() / 2 - popupWidth * 3 / 2, location[1] + popupHeight - 5);
+            popupWindow.showAtLocation(inputView, Gravity.NO_GRAVITY, location[0] + inputView.getWidth() / 2 - popupWidth * 3 / 2, location[1] + inputView.getHeight() + 5);
         }
     }
 
