@@ -29,6 +29,7 @@ public class CustomHeightImageView extends AppCompatImageView {
         // absent.
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.CustomHeightRelativeLayout);
         scale = typedArray.getFloat(R.styleable.CustomHeightRelativeLayout_scale, -1f);
+        typedArray.recycle();
     }
 
     @Override
