@@ -87,6 +87,7 @@ public class InputPopup {
                 }
             }
         });
+        tv_btn_commit_command.setClickable(false);
     }
 
     public void setHints(String txt) {
