@@ -260,8 +260,8 @@ public class JokerSpinner<T> extends TextView {
     public int getDefaultHeightOfpx() {
         int defaultHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40,
                 getResources().getDisplayMetrics());
-        // Needs an adapter; calling this before bindData or setSpinnerAdapter throws.
-        float spinnerItemCount = spinnerAdapter.getCount();
+        // Without an adapter, calling this before bindData or setSpinnerAdapter counts no items.
+        float spinnerItemCount = spinnerAdapter == null ? 0 : spinnerAdapter.getCount();
         if (spinnerItemCount > 6) {
             spinnerItemCount = 6;
         } else if (spinnerItemCount < 2) {
@@ -337,8 +337,8 @@ public class JokerSpinner<T> extends TextView {
     public void setArrowDrawable(@ColorRes @DrawableRes int drawableId) {
         // can be only colorRes or drawable recourse
         arrowDrawableResId = drawableId;
-        // Passes a drawable resource id where a tint colour is expected.
-        arrowDrawable = initArrowDrawable(R.drawable.ic_up);
+        // Applies the configured tint colour.
+        arrowDrawable = initArrowDrawable(arrowDrawableTint);
         setArrowDrawableOrHide(arrowDrawable);
     }
 
