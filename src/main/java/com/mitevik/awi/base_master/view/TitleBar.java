@@ -147,9 +147,8 @@ public class TitleBar extends RelativeLayout implements View.OnClickListener {
         TextView textView = (TextView) mView.findViewById(R.id.right_text);
         textView.setText(str);
         textView.setVisibility(View.VISIBLE);
-        // applyDimension returns pixels, but setTextSize reads its argument as sp, so 6sp becomes
-        // about 6 × density sp.
-        textView.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 6, getResources().getDisplayMetrics()));
+        // applyDimension returns pixels, so setTextSize is told the unit is pixels.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 6, getResources().getDisplayMetrics()));
         right.setOnClickListener(listener);
     }
 
@@ -171,8 +170,9 @@ public class TitleBar extends RelativeLayout implements View.OnClickListener {
     }
 
     public void setMargin() {
-        // Pixel values are converted with px2dip before being used as padding.
-        title.setPadding(UIUtils.px2dip(50), 0, UIUtils.px2dip(12), 0);
+        // Dip values are converted to pixels before being used as padding.
+        title.setPadding((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, getResources().getDisplayMetrics()), 0,
+                (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics()), 0);
     }
 
     public void setGone() {
