@@ -65,6 +65,7 @@ public class ChildCommentsAdapter extends RecyclerView.Adapter<ChildCommentsAdap
             String txt = "<font color='#2196f3'>" + TextUtils.htmlEncode(String.valueOf(huifulistBean.getNickname()))
                     + "</font>: " + TextUtils.htmlEncode(String.valueOf(huifulistBean.getMessage()));
             holder.tv_content_main.setText(Html.fromHtml(txt));
+            holder.tv_content_main.setVisibility(View.VISIBLE);
         }else{
                 holder.tv_content_main.setVisibility(View.GONE);
                 holder.tv_next.setVisibility(View.GONE);
