@@ -142,8 +142,9 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             });
 
-            // Keyed by position and never cleared, so an entry may hold a holder that has since
-            // been recycled for another row. addGigg depends on this entry.
+            // Keyed by position; a recycled holder leaves the entry of the row it showed before.
+            // addGigg depends on this entry.
+            commentsHolderMap.values().remove(commentsHolder);
             commentsHolderMap.put(position, commentsHolder);
 
             // Hides the divider under the last comment only.
@@ -261,11 +262,14 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * Shows count + 1 on the tapped row. diggtype 0 changes digg and 1 changes bury. The stored
      * count is left as it was, so a rebind shows the old value again. For example, a digg of "5"
-     * is shown as 6. This throws if the count is not an integer, or if no holder was recorded for
-     * the position.
+     * is shown as 6. This throws if the count is not an integer; a row with no holder shows
+     * nothing to change.
      */
     public void addGigg(int diggtype, int position){
         CommentsHolder holder = commentsHolderMap.get(position);
+        if (holder == null){
+            return;
+        }
         if (diggtype == 0){
             holder.favour_count.setText(String.valueOf(Integer.parseInt(comments.get(position).getDigg()) + 1));
         }else if (diggtype == 1){
