@@ -29,6 +29,7 @@ public class DelArtilePopup {
     private GridViewAdapter adapter;
     private RecyclerView recyclerView;
     private TextView tv_btn_commit_way;
+    private float horizontalMargin;
 
     public interface OnCommit {
         void commit(String content);
@@ -55,8 +56,9 @@ public class DelArtilePopup {
     protected void init() {
         View view = LayoutInflater.from(activity).inflate(R.layout.del_article_popup, null);
 
-        // Changes horizontalMargin on the activity window, which is never reset.
+        // Changes horizontalMargin on the activity window; onDismiss puts back the earlier value.
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
+        horizontalMargin = params.horizontalMargin;
         params.horizontalMargin = 100;
         activity.getWindow().setAttributes(params);
 
@@ -75,6 +77,9 @@ public class DelArtilePopup {
         window.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
+                WindowManager.LayoutParams attrs = activity.getWindow().getAttributes();
+                attrs.horizontalMargin = horizontalMargin;
+                activity.getWindow().setAttributes(attrs);
                 setBackgroundAlpha(1f);
             }
         });
