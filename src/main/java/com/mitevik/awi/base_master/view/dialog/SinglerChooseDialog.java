@@ -116,7 +116,9 @@ public class SinglerChooseDialog {
      * position must be 0 to 2. Listeners are attached again, replacing the earlier ones.
      */
     public SinglerChooseDialog setCheckBoxChecked(int position) {
-        cks[position].setChecked(true);
+        for (int i = 0; i < cks.length; i++) {
+            cks[i].setChecked(i == position);
+        }
         setSinglerClickListener();
         return this;
     }
