@@ -164,6 +164,11 @@ public class NewsListFragment extends LazyLoadFragment implements XRecyclerView.
                     public void call(Throwable throwable) {
                         progress.onDismiss("close");
                         Log.e("::::::::::>", "发生了异常");
+                        xv_listview.loadMoreComplete();
+                        xv_listview.refreshComplete();
+                        if (TPage > 1) {
+                            page = TPage - 1;
+                        }
                     }
                 });
     }
@@ -203,6 +208,11 @@ public class NewsListFragment extends LazyLoadFragment implements XRecyclerView.
                     public void call(Throwable throwable) {
                         progress.onDismiss("close");
                         throwable.printStackTrace();
+                        xv_listview.loadMoreComplete();
+                        xv_listview.refreshComplete();
+                        if (TPage > 1) {
+                            page = TPage - 1;
+                        }
                     }
                 });
     }
