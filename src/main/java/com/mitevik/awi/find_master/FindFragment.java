@@ -22,6 +22,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -47,6 +48,7 @@ public class FindFragment extends BaseFragment {
     private int pagesSize = 30;
     private String mType;
     private DoAttentionUtils attentionUtils;
+    private Subscription listSubscription;
 
     /**
      * mType is sent unchanged as the list type; FindMainFragment passes "1", "2" or "3".
@@ -198,7 +200,10 @@ public class FindFragment extends BaseFragment {
             userid = user.getUserid();
         }
         progressUtils.onShow("加载中...");
-        servcie.getMediaList(userid, mType, pagesSize)
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+        }
+        listSubscription = servcie.getMediaList(userid, mType, pagesSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<BaseResponseList<Media>>() {
@@ -221,6 +226,7 @@ public class FindFragment extends BaseFragment {
                                 notifyAdapter();
                             }
                         } else {
+                            progressUtils.onDismiss("close");
                             Log.e("--->", "请求失败1");
                         }
                     }
