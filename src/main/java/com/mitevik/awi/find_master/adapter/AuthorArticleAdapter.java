@@ -109,8 +109,8 @@ public class AuthorArticleAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemCount() {
-        // An empty list reports zero rows; only a null list reports one.
-        return mediaBeans == null ? 1 : mediaBeans.size();
+        // A null or empty list reports one row, which shows the empty layout.
+        return (mediaBeans == null || mediaBeans.size() == 0) ? 1 : mediaBeans.size();
     }
 
     /**
