@@ -45,6 +45,7 @@ import com.mitevik.awi.rcommand_master.adapter.ImageSelectAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -84,11 +85,12 @@ public class EasyNewsActivity extends BaseActivity {
      */
     private String contentId = "-1";
     /**
-     * Count of upload responses reported successful in the current batch; reset each time
-     * initUpload builds a fresh uploader.
+     * Count of upload responses reported successful in the current batch; reset when initUpload
+     * builds a fresh uploader and when each batch starts.
      */
     private int upCount = 0;
     private ImageSelectAdapter adapter;
+    private Subscription saveSubscription;
 
     @Override
     public int onLayout() {
@@ -123,8 +125,8 @@ public class EasyNewsActivity extends BaseActivity {
                     upCount++;
                     // Publishing starts only when the successful responses equal the picked paths;
                     // with 3 images, the third success makes upCount 3 and sends message 4, which
-                    // saves the text via upEasyNews(0). A response that is not successful neither
-                    // counts nor sends a message.
+                    // saves the text via upEasyNews(0). A response that is not successful is not
+                    // counted and posts message 3.
                     if (upCount == paths.size()) {
                         upHandler.sendEmptyMessage(4);
                     }
@@ -133,8 +135,8 @@ public class EasyNewsActivity extends BaseActivity {
 
             @Override
             public void onField() {
-                // A failed upload only posts message 3, which logs and leaves the upload dialog as
-                // it is.
+                // A failed upload posts message 3, which closes the upload dialog and reports the
+                // failure.
                 upHandler.sendEmptyMessage(3);
             }
         });
@@ -150,6 +152,7 @@ public class EasyNewsActivity extends BaseActivity {
         } else {
             // The user, the path list and the start call are given in this order for each batch,
             // and message 1 then shows the upload dialog.
+            upCount = 0;
             muiltUploadTaskUtils.setUser(user);
             muiltUploadTaskUtils.setData(path);
             muiltUploadTaskUtils.start();
@@ -284,7 +287,7 @@ public class EasyNewsActivity extends BaseActivity {
 
             // A successful response posts 5, while a rejected response or an error posts 6, so
             // every save ends in a result dialog.
-            service.savecontentM(contentId, title, content, user.getSessionID(), user.getUserid())
+            saveSubscription = service.savecontentM(contentId, title, content, user.getSessionID(), user.getUserid())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Action1<BaseResponseList<EasyNewsBean>>() {
@@ -321,6 +324,14 @@ public class EasyNewsActivity extends BaseActivity {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (saveSubscription != null && !saveSubscription.isUnsubscribed()) {
+            saveSubscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
     // 1: upload started, 2/3: image upload result, 4: images uploaded, 5/6: publish result,
     // 7: publish without images, 8: close
     class UpHandler extends Handler {
@@ -336,6 +347,8 @@ public class EasyNewsActivity extends BaseActivity {
                 Log.e("--------->", "图片上传成功");
             } else if (msg.what == 3) {
                 Log.e("--------->", "图片上传失败");
+                if (progressUtils.isShowing()) progressUtils.onDismiss("上传失败");
+                ToastUtils.show("图片上传失败", 3000);
             } else if (msg.what == 4) {
                 upEasyNews(0);
             } else if (msg.what == 7) {
