@@ -97,9 +97,12 @@ public class ApplyAuthorActivity extends BaseActivity {
             } else if ("posit".equals(message.getMsg())) {
                 mViewPager.setCurrentItem(0, false);
             } else if ("commit".equals(message.getMsg())) {
-                // paths, picUrl and the picN indexes are never reset here, so a second commit adds
-                // to the lists left by the first one.
+                // paths, picUrl and the picN indexes are reset here, so a second commit starts
+                // from empty lists.
                 hasUpUrl.clear();
+                paths.clear();
+                picUrl.clear();
+                pic1 = pic2 = pic3 = pic4 = pic5 = -1;
                 data.putAll(message.getShareMap());
                 // Each image slot gets its picN index before its path is appended. With a local
                 // avatar and local idCardFront, for example, pic1=0 and pic3=1.
@@ -369,10 +372,12 @@ public class ApplyAuthorActivity extends BaseActivity {
                     subscribe(new Action1<BaseResponse<String>>() {
                                   @Override
                                   public void call(BaseResponse<String> stringBaseResponse) {
-                                      // A response that arrives but is not a success sends no
-                                      // message, so the popup stays open at 100.
+                                      // A response that arrives but is not a success shows the
+                                      // failure notice.
                                       if (stringBaseResponse.isSuccess()) {
                                           upHandler.sendEmptyMessage(2);
+                                      } else {
+                                          upHandler.sendEmptyMessage(4);
                                       }
                                   }
                               },
