@@ -5,6 +5,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -99,7 +100,7 @@ public class ApplyingActivity extends BaseActivity {
             attempLogin();
         } else {
             // Fetches the earlier application so the apply screen opens pre-filled with it. Errors
-            // are silently ignored.
+            // show a short message.
             service.getMediaApplyInfo(user.getUserid(), user.getSessionID())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
@@ -116,7 +117,7 @@ public class ApplyingActivity extends BaseActivity {
                             new Action1<Throwable>() {
                                 @Override
                                 public void call(Throwable throwable) {
-
+                                    Toast.makeText(ApplyingActivity.this, "获取资料失败，请稍后重试", Toast.LENGTH_SHORT).show();
                                 }
                             });
         }
