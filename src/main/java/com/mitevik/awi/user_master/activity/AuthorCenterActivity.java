@@ -36,6 +36,7 @@ import com.yangfan.widget.ModifyTabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -86,6 +87,8 @@ public class AuthorCenterActivity extends BaseActivity {
     private FindServcie findServcie;
 
     private ProgressUtils progressUtils;
+
+    private Subscription subscription;
 
     @Override
     public int onLayout() {
@@ -185,7 +188,7 @@ public class AuthorCenterActivity extends BaseActivity {
             progressUtils.onShow("加载中...");
             // The logged-in user's id is passed twice, so this screen shows the current user's own
             // media profile.
-            findServcie.getMediaBeanInfo(user.getUserid(), user.getUserid(), user.getSessionID()).observeOn(AndroidSchedulers.mainThread()).
+            subscription = findServcie.getMediaBeanInfo(user.getUserid(), user.getUserid(), user.getSessionID()).observeOn(AndroidSchedulers.mainThread()).
                     subscribeOn(Schedulers.io()).subscribe(new Action1<BaseResponse<Media>>() {
                 @Override
                 public void call(BaseResponse<Media> mediaBaseResponse) {
@@ -223,5 +226,13 @@ public class AuthorCenterActivity extends BaseActivity {
     @OnClick(R2.id.tv_update_info)
     public void toUserSetting() {
         ARouter.getInstance().build("/user_setting/ACTIVITY_USER_SETTING").navigation();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 }
