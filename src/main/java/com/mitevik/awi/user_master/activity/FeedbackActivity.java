@@ -167,6 +167,7 @@ public class FeedbackActivity extends BaseActivity implements AlertView.OnItemCl
     public void delPic() {
         iv_add_image.setImageResource(R.drawable.add_pic);
         iv_del_pic.setVisibility(View.GONE);
+        upPtotoBuff = null;
     }
 
     @Override
@@ -243,10 +244,10 @@ public class FeedbackActivity extends BaseActivity implements AlertView.OnItemCl
                     }
                 }
             }, new Action1<Throwable>() {
-                // Network errors are ignored: no message is shown and the screen stays open.
+                // Network errors show a message and the screen stays open.
                 @Override
                 public void call(Throwable throwable) {
-
+                    ToastUtils.show("反馈失败", 3000);
                 }
             });
         }
