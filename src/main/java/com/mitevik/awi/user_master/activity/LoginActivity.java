@@ -115,7 +115,7 @@ public class LoginActivity extends BaseActivity {
     //验证码
     private String checkNum = "admin";
 
-    private String reCheckNum = "admin";
+    private String reCheckNum = null;
 
     private TimerHandler timerHandler = new TimerHandler();
 
@@ -290,6 +290,10 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void call(Throwable throwable) {
                 progress.onDismiss("close");
+                timerHandler.removeMessages(1);
+                time = 1;
+                setText();
+                ToastUtils.show("获取验证码失败",3000);
             }
         });
     }
@@ -313,6 +317,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void call(Throwable throwable) {
                 progress.onDismiss("close");
+                ToastUtils.show("登录出错",3000);
             }
         });
     }
@@ -379,6 +384,12 @@ public class LoginActivity extends BaseActivity {
     public void onBackPressed() {
         super.onBackPressed();
         ARouter.getInstance().build("/app_main_activity/MAIN_ACTIVITY_APP").navigation();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public class TextChangeSW implements TextWatcher {
