@@ -25,6 +25,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -47,14 +48,16 @@ public class MAttentionActivity extends BaseActivity implements XRecyclerView.Lo
     private List<Media> medias;
     private String mType;
     /**
-     * page is 1-based. pages is overwritten with the server's total count after the first
-     * non-empty response.
+     * page is 1-based. pages is overwritten with the page count derived from the server's total
+     * count after the first non-empty response.
      */
     private int page = 1;
     private int pages = 10;
     private int pagesSize = 30;
 
     private String userid;
+
+    private Subscription followListSubscription;
 
     @Override
     public int onLayout() {
@@ -169,7 +172,7 @@ public class MAttentionActivity extends BaseActivity implements XRecyclerView.Lo
         // Without a user nothing is requested, and the list stays empty.
         if (user != null) {
             progressUtils.onShow("加载中...");
-            service.getFollowListByuidM(user.getSessionID(),
+            followListSubscription = service.getFollowListByuidM(user.getSessionID(),
                     user.getUserid(), page, pagesSize)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -177,9 +180,8 @@ public class MAttentionActivity extends BaseActivity implements XRecyclerView.Lo
                         @Override
                         public void call(BaseResponseList<Media> mediaBaseResponseList) {
                             if (mediaBaseResponseList.isSuccess()) {
-                                // On an unsuccessful response the dialog is neither dismissed nor
-                                // the list's loading state reset. Only the success and error
-                                // callbacks below do that.
+                                // On an unsuccessful response the list's loading state is not
+                                // reset. Only the success and error callbacks below do that.
                                 progressUtils.onDismiss("close");
                                 recyclerView.loadMoreComplete();
                                 recyclerView.refreshComplete();
@@ -188,11 +190,12 @@ public class MAttentionActivity extends BaseActivity implements XRecyclerView.Lo
                                 } else {
                                     // The total count arrives as a string. A non-numeric value
                                     // throws NumberFormatException inside this callback.
-                                    pages = Integer.parseInt(mediaBaseResponseList.getTotalCount());
+                                    pages = (Integer.parseInt(mediaBaseResponseList.getTotalCount()) + pagesSize - 1) / pagesSize;
                                     medias.addAll(mediaBaseResponseList.getResponseParams());
                                     notifyAdapter();
                                 }
                             } else {
+                                progressUtils.onDismiss("close");
                                 Log.e("--->", "请求失败1");
                             }
                         }
@@ -206,6 +209,14 @@ public class MAttentionActivity extends BaseActivity implements XRecyclerView.Lo
                         }
                     });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (followListSubscription != null && !followListSubscription.isUnsubscribed()) {
+            followListSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     public void notifyAdapter() {
@@ -251,9 +262,9 @@ public class MAttentionActivity extends BaseActivity implements XRecyclerView.Lo
     @Override
     public void onLoadMore() {
         page = page + 1;
-        // Compares the page number with pages, which holds the total count from the server. For
-        // example, with a total of 5, page 5 is never fetched and page is pinned to 5.
-        if (page < pages) {
+        // Compares the page number with pages, the page count from the server's total. For
+        // example, with 2 pages, page 2 is fetched, then page is pinned to 2.
+        if (page <= pages) {
             getMedialist();
             recyclerView.setNoMore(false);
         } else {
