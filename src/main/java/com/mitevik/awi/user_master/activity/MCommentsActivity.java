@@ -61,7 +61,7 @@ public class MCommentsActivity extends BaseActivity implements XRecyclerView.Loa
     private int pageSize = 10;
     /**
      * Upper bound checked by onLoadMore; each successful non-empty response replaces it with the
-     * parsed total count, and it is 10 until then.
+     * page count derived from the parsed total count, and it is 10 until then.
      */
     private int pages = 10;
 
@@ -139,7 +139,8 @@ public class MCommentsActivity extends BaseActivity implements XRecyclerView.Loa
                                     commandListBeans.addAll(userBaseResponseList.getResponseParams());
                                     // A null or non-numeric total count makes parseInt throw
                                     // NumberFormatException.
-                                    pages = Integer.parseInt(userBaseResponseList.getTotalCount());
+                                    int totalCount = Integer.parseInt(userBaseResponseList.getTotalCount());
+                                    pages = (totalCount + pageSize - 1) / pageSize;
                                     notifyAdapter();
                                 }
                             }else{
@@ -149,10 +150,11 @@ public class MCommentsActivity extends BaseActivity implements XRecyclerView.Loa
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
-                            // The error path also stops both indicators; the list and page are
-                            // left as they were.
+                            // The error path also stops both indicators; the list is left as it
+                            // was and an advanced page is stepped back so it is requested again.
                             xrecycleview.refreshComplete();
                             xrecycleview.loadMoreComplete();
+                            if (page > 1) page--;
                             throwable.printStackTrace();
                         }
                     });
@@ -181,10 +183,10 @@ public class MCommentsActivity extends BaseActivity implements XRecyclerView.Loa
 
     @Override
     public void onLoadMore() {
-        // Example with pages at 10: page 9 becomes 10, and 10 < 10 fails, so nothing is fetched
-        // and no-more is shown. Pages 2 to 9 are requested.
+        // Example with pages at 10: page 10 is fetched, then 11 <= 10 fails, so nothing is
+        // fetched and no-more is shown. Pages 2 to 10 are requested.
         page++;
-        if (page < pages) {
+        if (page <= pages) {
             getAllCommand();
             xrecycleview.setNoMore(false);
         } else {
