@@ -132,14 +132,14 @@ public class RegisterActivity extends BaseActivity implements AlertView.OnItemCl
     private UserService service;//用户相关数据服务
 
     private String phoneNum = "010-110";//上送手机号
-    private String rePhoneNum = "010-110";//返回手机号
+    private String rePhoneNum = null;//返回手机号
 
     private String password = "admin";
 
     private String username = "admin";
 
     private String checkNum = "admin";
-    private String reCheckNum = "admin";
+    private String reCheckNum = null;
     private String upPtotoBuff = null;
 
     private String photoSavePath = "/storage/emulated/0/info";//用户头像路径
@@ -385,6 +385,7 @@ public class RegisterActivity extends BaseActivity implements AlertView.OnItemCl
                     public void call(Throwable throwable) {
                         progress.onDismiss("close");
                         throwable.printStackTrace();
+                        ToastUtils.show("注册失败", 6000);
                     }
                 });
     }
@@ -673,6 +674,13 @@ public class RegisterActivity extends BaseActivity implements AlertView.OnItemCl
     /*UI 刷新*/
     private TimerHandler timerHandler = new TimerHandler();
 
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * 获取验证码
      */
@@ -701,6 +709,10 @@ public class RegisterActivity extends BaseActivity implements AlertView.OnItemCl
                     @Override
                     public void call(Throwable throwable) {
                         progress.onDismiss("close");
+                        timerHandler.removeMessages(1);
+                        time = 1;
+                        setText();
+                        ToastUtils.show("获取验证码失败", 3000);
                     }
                 });
     }
@@ -728,6 +740,7 @@ public class RegisterActivity extends BaseActivity implements AlertView.OnItemCl
             @Override
             public void call(Throwable throwable) {
                 progress.onDismiss("close");
+                ToastUtils.show("网络错误,请稍后重试", 3000);
             }
         });
 
