@@ -3,7 +3,7 @@
  * the service and an empty list, wires the list and its adapter, then requests the first page.
  * Each successful, non-empty response is appended to the shared list and handed to the adapter.
  * onRefresh resets to page 1 and clears the list before requesting again, while onLoadMore
- * advances the page and requests it until the page counter reaches pages.
+ * advances the page and requests it until the page counter passes pages.
  */
 package com.mitevik.awi.user_master.activity;
 
@@ -28,6 +28,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -46,8 +47,8 @@ public class SysNewsActivity extends BaseActivity implements XRecyclerView.Loadi
     private   List<SysNews> sysNewsList;
     /**
      * page is the 1-based page to request next and pageSize the rows per request. pages is the
-     * stop limit for load-more: it starts at 10 and is replaced by the parsed total count after
-     * each non-empty success.
+     * stop limit for load-more: it starts at 10 and is replaced by the page count derived from the
+     * parsed total count after each non-empty success.
      */
     private int page=1;
     private int pageSize=4;
@@ -55,6 +56,7 @@ public class SysNewsActivity extends BaseActivity implements XRecyclerView.Loadi
 
     private SysNewsAdapter adapter;
     private UserService service;
+    private Subscription subscription;
     @Override
     public int onLayout() {
         return R.layout.activity_sys_news;
@@ -94,7 +96,7 @@ public class SysNewsActivity extends BaseActivity implements XRecyclerView.Loadi
         } else {
             // The call runs on the io scheduler and its result is delivered on the main thread, so
             // the callbacks below may touch views.
-            service.getMessageListByuidM(0,1,2,pageSize,page,user.getUserid(),user.getSessionID()).subscribeOn(Schedulers.io())
+            subscription = service.getMessageListByuidM(0,1,2,pageSize,page,user.getUserid(),user.getSessionID()).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Action1<BaseResponseList<SysNews>>() {
                         @Override
@@ -110,7 +112,8 @@ public class SysNewsActivity extends BaseActivity implements XRecyclerView.Loadi
                                     sysNewsList.addAll(commantsBaseResponseList.getResponseParams());
                                     // Integer.parseInt throws NumberFormatException if the total
                                     // count text is not a whole number.
-                                    pages=Integer.parseInt(commantsBaseResponseList.getTotalCount());
+                                    int total=Integer.parseInt(commantsBaseResponseList.getTotalCount());
+                                    pages=(total+pageSize-1)/pageSize;
                                     notifyAdapter();
                                 }
                             }else {
@@ -122,6 +125,9 @@ public class SysNewsActivity extends BaseActivity implements XRecyclerView.Loadi
                         public void call(Throwable throwable) {
                             xrecycleview.refreshComplete();
                             xrecycleview.loadMoreComplete();
+                            if (page>1){
+                                page--;
+                            }
                             throwable.printStackTrace();
                         }
                     });
@@ -150,14 +156,22 @@ public class SysNewsActivity extends BaseActivity implements XRecyclerView.Loadi
     @Override
     public void onLoadMore() {
         page++;
-        // Example: with pages 10 and page 9, a load-more raises page to 10, sends no request,
-        // keeps page at 10 and marks the list as having no more.
-        if (page<pages){
+        // Example: with pages 10 and page 10, a load-more raises page to 11, sends no request,
+        // sets page back to 10 and marks the list as having no more.
+        if (page<=pages){
             getAllSysNews();
             xrecycleview.setNoMore(false);
         }else {
             page=pages;
             xrecycleview.setNoMore(true);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 }
