@@ -506,7 +506,7 @@ public class UserSetting extends BaseActivity implements AlertView.OnItemClickLi
             String birthYearStr = user.getUserYear();
             String birthMonthStr = user.getUserMonth();
             String birthDayStr = user.getUserDay();
-            Calendar cl;
+            Calendar cl = Calendar.getInstance();
             if (TextUtils.isEmpty(birthYearStr) || TextUtils.isEmpty(birthMonthStr) || TextUtils.isEmpty(birthDayStr)) {
                 cl = Calendar.getInstance();
             } else {
@@ -542,6 +542,7 @@ public class UserSetting extends BaseActivity implements AlertView.OnItemClickLi
                 }
             })
                     .setType(new boolean[]{true, true, true, false, false, false})
+                    .setDate(cl)
                     .setCancelText("取消")
                     .setSubmitText("确定")
 										.setTextColorCenter(textCenterColor)

@@ -2,6 +2,8 @@ package com.mitevik.awi.base_master.view.wheelview_selector.pickerview.builder;
 
 import android.content.Context;
 
+import java.util.Calendar;
+
 import com.mitevik.awi.base_master.view.wheelview_selector.pickerview.configure.PickerOptions;
 import com.mitevik.awi.base_master.view.wheelview_selector.pickerview.listener.OnTimeSelectListener;
 import com.mitevik.awi.base_master.view.wheelview_selector.pickerview.view.TimePickerView;
@@ -24,6 +26,14 @@ public class TimePickerBuilder {
      */
     public TimePickerBuilder setType(boolean[] type) {
         mPickerOptions.type = type;
+        return this;
+    }
+
+    /**
+     * 打开时选中的时间
+     */
+    public TimePickerBuilder setDate(Calendar date) {
+        mPickerOptions.date = date;
         return this;
     }
 

@@ -2,6 +2,8 @@ package com.mitevik.awi.base_master.view.wheelview_selector.pickerview.configure
 
 import android.content.Context;
 
+import java.util.Calendar;
+
 import com.mitevik.awi.base_master.view.wheelview_selector.pickerview.listener.OnOptionsSelectListener;
 import com.mitevik.awi.base_master.view.wheelview_selector.pickerview.listener.OnTimeSelectListener;
 
@@ -18,6 +20,10 @@ public class PickerOptions {
      * 时间选择器显示哪些列：年、月、日、时、分、秒
      */
     public boolean[] type = new boolean[]{true, true, true, false, false, false};
+    /**
+     * 选择器打开时选中的时间，为空时是当前时间
+     */
+    public Calendar date;
 
     public String textContentCancel = "取消";
     public String textContentConfirm = "确定";

@@ -30,7 +30,7 @@ public class TimePickerView extends BasePickerView {
     }
 
     private void initWheels() {
-        Calendar now = Calendar.getInstance();
+        Calendar now = mPickerOptions.date != null ? mPickerOptions.date : Calendar.getInstance();
         boolean[] type = mPickerOptions.type;
 
         wvYear = createWheel();
