@@ -173,10 +173,9 @@ public class CollectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     public void removeDataByPosition(int pos) {
-        // The bounds check uses pos but the removal uses pos - 1, so the two refer to different
-        // rows; pos 0 passes the check and makes the index -1.
+        // The bounds check and the removal both use pos, so they refer to the same row.
         if (pos >= 0 && pos < recommands.size()) {
-            recommands.remove(pos - 1);
+            recommands.remove(pos);
             notifyItemRemoved(pos);
         }
     }
