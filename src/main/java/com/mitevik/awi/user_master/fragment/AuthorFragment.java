@@ -33,6 +33,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -77,6 +78,7 @@ public class AuthorFragment extends BaseFragment {
     private int index = 0, delIndex = 0, mediaIndex = -1;
     private String imageUrl1 = "", imageUrl2 = "";
     private ApplyMediaInfo info;
+    private Subscription channelSubscription;
 
     /**
      * The info object is kept as given and is read only after the channel list arrives.
@@ -169,11 +171,10 @@ public class AuthorFragment extends BaseFragment {
         progressUtils.onShow("加载中...");
 
         // The request runs on the IO thread and the result is handled on the main thread, where
-        // views may be touched. The dialog is closed on error and on success. A response that is
-        // not a success leaves the dialog open.
-        service.getChannel().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(channelBaseResponseList -> {
+        // views may be touched. The dialog is closed on error and on every response.
+        channelSubscription = service.getChannel().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(channelBaseResponseList -> {
+            progressUtils.onDismiss("close");
             if (channelBaseResponseList.isSuccess()) {
-                progressUtils.onDismiss("close");
 
                 // An empty response keeps the old list and does not rebind the spinner.
                 if (!channelBaseResponseList.isEmpty()) {
@@ -186,6 +187,12 @@ public class AuthorFragment extends BaseFragment {
                 }
             }
         }, throwable -> progressUtils.onDismiss("close"));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (channelSubscription != null) channelSubscription.unsubscribe();
+        super.onDestroyView();
     }
 
     public void notifySpinner() {
@@ -225,7 +232,7 @@ public class AuthorFragment extends BaseFragment {
         } else if (mediaIndex < 0) {
             canNext = false;
             msg = "请选择媒体分类";
-        } else if (TextUtils.isEmpty(et_account_summary.getText().toString().trim()) || et_account_summary.getText().toString().length() < 10 || et_account_summary.getText().toString().trim().length() > 100) {
+        } else if (TextUtils.isEmpty(et_account_summary.getText().toString().trim()) || et_account_summary.getText().toString().trim().length() < 10 || et_account_summary.getText().toString().trim().length() > 100) {
             canNext = false;
             msg = "请输入账号简介";
         }
@@ -270,6 +277,7 @@ public class AuthorFragment extends BaseFragment {
 
     @OnClick(R2.id.iv_mat_prove)
     public void takeMatProve() {
+        if (index == 1) index = iv_del_pic.getVisibility() == View.VISIBLE ? 2 : 0;
         delIndex = 1;
         callUpSelecter(true, 1, 1, 1, 0);
     }
