@@ -140,14 +140,15 @@ public class MediaNewsListFragment extends BaseFragment implements XRecyclerView
 
     @Override
     public void onLoadMore() {
-        // Once page reaches pages, it stays at pages and the same last page is requested again,
-        // with the no-more footer shown.
+        // Once page reaches pages, it stays at pages, the no-more footer is shown and no further
+        // request is sent.
         if (page < pages) {
             page += 1;
             xrecyclerview.setNoMore(false);
         } else {
             page = pages;
             xrecyclerview.setNoMore(true);
+            return;
         }
 
         if (index == 0) {
@@ -160,10 +161,12 @@ public class MediaNewsListFragment extends BaseFragment implements XRecyclerView
 
     @SuppressLint("CheckResult")
     public void getMediaNewslist(final int index) {
-        // Without a logged-in user no request is sent, so the refresh and load-more indicators are
-        // never completed.
+        // Without a logged-in user no request is sent, and the refresh and load-more indicators are
+        // completed straight away.
         if (user == null) {
             attempLoginTips(xrecyclerview);
+            xrecyclerview.loadMoreComplete();
+            xrecyclerview.refreshComplete();
         } else {
             if (index == 1) {
                 page = 1;
@@ -194,8 +197,10 @@ public class MediaNewsListFragment extends BaseFragment implements XRecyclerView
                     }, new Action1<Throwable>() {
                         @Override
                         public void call(Throwable throwable) {
-                            // On error the refresh and load-more indicators are not completed,
-                            // only the progress dialog.
+                            // On error the refresh and load-more indicators are completed along
+                            // with the progress dialog.
+                            xrecyclerview.loadMoreComplete();
+                            xrecyclerview.refreshComplete();
                             progressUtils.onDismiss("close");
                         }
                     });
@@ -207,6 +212,8 @@ public class MediaNewsListFragment extends BaseFragment implements XRecyclerView
     public void getMediaVideoslist(int index) {
         if (user == null) {
             attempLoginTips(xrecyclerview);
+            xrecyclerview.loadMoreComplete();
+            xrecyclerview.refreshComplete();
         } else {
             if (index == 1) {
                 page = 1;
@@ -234,6 +241,8 @@ public class MediaNewsListFragment extends BaseFragment implements XRecyclerView
                         @Override
                         public void call(Throwable throwable) {
                             throwable.printStackTrace();
+                            xrecyclerview.loadMoreComplete();
+                            xrecyclerview.refreshComplete();
                             progressUtils.onDismiss("close");
                         }
                     });
@@ -296,8 +305,8 @@ public class MediaNewsListFragment extends BaseFragment implements XRecyclerView
                         new String[]{"取消", "确定"}, AlertView.Style.Alert, new AlertView.OnItemClickListener() {
                     @Override
                     public void onItemClick(Object o, int position) {
-                        // Position 0 is the first button, labelled "取消", yet it is the one that
-                        // triggers deletion.
+                        // AlertView reports its second button, labelled "确定", as position 0,
+                        // which triggers deletion; "取消" reports 1.
                         if (position == 0) {
                             Message msgObj = delArticleHandler.obtainMessage();
                             msgObj.what = 2;//点击了确定删除按钮
