@@ -236,20 +236,29 @@ public class OperatorFragment extends BaseFragment {
 
     @OnClick(R2.id.iv_id_front)
     public void getIdCardFrontPhoto() {
+        clearPendingPicks();
         picIDFrontIndex = 1;
         callUpSelecter(true, 1, 1, 1, 0);
     }
 
     @OnClick(R2.id.iv_id_back)
     public void getIdCardBackPhoto() {
+        clearPendingPicks();
         picIDBackIndex = 1;
         callUpSelecter(true, 1, 1, 1, 0);
     }
 
     @OnClick(R2.id.iv_id_photo)
     public void getIdCardPhoto() {
+        clearPendingPicks();
         picPhotoIndex = 1;
         callUpSelecter(true, 1, 1, 1, 0);
+    }
+
+    private void clearPendingPicks() {
+        if (picIDFrontIndex == 1) picIDFrontIndex = iv_del_pic.getVisibility() == View.VISIBLE ? 2 : 0;
+        if (picIDBackIndex == 1) picIDBackIndex = iv_del_pic1.getVisibility() == View.VISIBLE ? 2 : 0;
+        if (picPhotoIndex == 1) picPhotoIndex = iv_del_pic2.getVisibility() == View.VISIBLE ? 2 : 0;
     }
 
     @OnClick(R2.id.iv_del_pic)
@@ -285,6 +294,12 @@ public class OperatorFragment extends BaseFragment {
     private ValidCodeHandler validCodeHandler = new ValidCodeHandler();
     private int mills = 0;
 
+    @Override
+    public void onDestroyView() {
+        validCodeHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
     @OnClick(R2.id.tv_btn_get_valid_code)
     public void getValidCode() {
         String tel = et_account_name.getText().toString().trim();
@@ -316,6 +331,8 @@ public class OperatorFragment extends BaseFragment {
             @Override
             public void call(Throwable throwable) {
                 progressUtils.onDismiss("close");
+                mills = 0;
+                ToastUtils.show("获取验证码失败", 3000);
             }
         });
     }
