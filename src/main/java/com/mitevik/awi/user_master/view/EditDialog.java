@@ -49,6 +49,7 @@ public class EditDialog extends Dialog implements View.OnClickListener {
     private String message;
     private String mTitlestr;
     private boolean hasCreate;
+    private boolean buttonHandled;
 
     /**
      * Indexes 0 to 2 hold title, message and error text; indexes 3 to 5 hold the three EditTexts,
@@ -82,11 +83,12 @@ public class EditDialog extends Dialog implements View.OnClickListener {
                         mLastEditText.requestFocus();
                     }
                 }
-                if (onButtonClickListener != null) {
-                    // Dismissing by any route, including after a positive click, also reports
-                    // OnNegative, so listeners receive a cancel after every confirm.
+                if (onButtonClickListener != null && !buttonHandled) {
+                    // Dismissing without a button click (back key or outside touch) reports
+                    // OnNegative; button clicks have already reported their own result.
                     onButtonClickListener.onButton(EditDialog.ButtonType.OnNegative, typeCode, "取消编辑", "", "");
                 }
+                buttonHandled = false;
             }
         });
 
@@ -189,12 +191,14 @@ public class EditDialog extends Dialog implements View.OnClickListener {
                 }
                 // Reached only when a listener is set; without one the positive button leaves the
                 // dialog open.
+                buttonHandled = true;
                 dismiss();
             }
         } else if (v.getId() == R.id.tv_negativebutton) {
             if (onButtonClickListener != null) {
                 onButtonClickListener.onButton(EditDialog.ButtonType.OnNegative, typeCode, "取消编辑", "", "");
             }
+            buttonHandled = true;
             dismiss();
         }
     }
