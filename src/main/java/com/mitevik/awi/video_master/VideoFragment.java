@@ -173,9 +173,11 @@ public class VideoFragment extends LazyLoadFragment implements XRecyclerView.Loa
         }, new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
-                // On error only the progress dialog is dismissed; the list's refresh and load-more
-                // indicators are not ended here.
+                // On error the progress dialog is dismissed and the list's refresh and load-more
+                // indicators are ended as well.
                 progress.onDismiss("close");
+                recyclerView.loadMoreComplete();
+                recyclerView.refreshComplete();
                 throwable.printStackTrace();
                 Log.e("::::::::::>", "发生了异常");
             }
