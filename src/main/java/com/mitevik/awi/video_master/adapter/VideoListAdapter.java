@@ -191,7 +191,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                   holder.x5_video.onResume();
                 }
 
-            } else {
+            } else if (holder != mVideoHolderMap.get(position)) {
 
                 holder.rl_static_view.setVisibility(View.VISIBLE);
                 // Each row that is not selected stops loading, pauses and is hidden, so only one
