@@ -178,6 +178,7 @@ public class VideoFragment extends LazyLoadFragment implements XRecyclerView.Loa
                 progress.onDismiss("close");
                 recyclerView.loadMoreComplete();
                 recyclerView.refreshComplete();
+                if (page > 1) page--;
                 throwable.printStackTrace();
                 Log.e("::::::::::>", "发生了异常");
             }

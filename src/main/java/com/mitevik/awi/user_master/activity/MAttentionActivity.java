@@ -205,6 +205,7 @@ public class MAttentionActivity extends BaseActivity implements XRecyclerView.Lo
                             progressUtils.onDismiss("close");
                             recyclerView.loadMoreComplete();
                             recyclerView.refreshComplete();
+                            if (page > 1) page--;
                             Log.e("--->", "服务器异常");
                         }
                     });

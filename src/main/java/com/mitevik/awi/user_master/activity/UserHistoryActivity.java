@@ -190,6 +190,7 @@ public class UserHistoryActivity extends BaseActivity implements  XRecyclerView.
                             progress.onDismiss("close");
                             xv_listview.loadMoreComplete();
                             xv_listview.refreshComplete();
+                            if (page > 1) page--;
                             Log.e("::::::::::>","发生了异常");
                         }
                     });

@@ -201,6 +201,7 @@ public class MediaNewsListFragment extends BaseFragment implements XRecyclerView
                             // with the progress dialog.
                             xrecyclerview.loadMoreComplete();
                             xrecyclerview.refreshComplete();
+                            if (page > 1) page--;
                             progressUtils.onDismiss("close");
                         }
                     });
@@ -243,6 +244,7 @@ public class MediaNewsListFragment extends BaseFragment implements XRecyclerView
                             throwable.printStackTrace();
                             xrecyclerview.loadMoreComplete();
                             xrecyclerview.refreshComplete();
+                            if (page > 1) page--;
                             progressUtils.onDismiss("close");
                         }
                     });
