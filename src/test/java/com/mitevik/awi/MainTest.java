@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J3, J4: the main screen with its four tabs, reached from the guide, and the VIEW link to an article. */
+/** The main screen with its four tabs, reached from the guide, and the VIEW link to an article. */
 public class MainTest extends AppTestBase {
 
     /** Texts of the visible TextViews under the view. */

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** J1, J2, J5: the splash, its channel download, the first-run guide and the welcome screen. */
+/** The splash, its channel download, the first-run guide and the welcome screen. */
 public class StartTest extends AppTestBase {
 
     private static String launchSplash() {

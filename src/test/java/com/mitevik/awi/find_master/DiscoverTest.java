@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J25 and J20: the discover tab's three author lists, following from them, and the author's page. */
+/** The discover tab's three author lists, following from them, and the author's page. */
 @Config(qualifiers = AppTestBase.TALL_SCREEN)
 public class DiscoverTest extends AppTestBase {
 

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J6, J7: the channel tabs and news feed of the recommend tab, and marking a row "not interested". */
+/** The channel tabs and news feed of the recommend tab, and marking a row "not interested". */
 public class FeedTest extends AppTestBase {
 
     private MainActivity main;

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J27, J40, J41, J42, J43: the user tab, its night mode and cache buttons, about us and the FAQ page. */
+/** The user tab, its night mode and cache buttons, about us and the FAQ page. */
 public class UserCentreTest extends AppTestBase {
 
     private MainActivity main;

@@ -27,7 +27,7 @@ import static com.mitevik.awi.testing.ScreenHelpers.row;
 import static com.mitevik.awi.testing.ScreenHelpers.visibleTexts;
 import static org.junit.Assert.assertEquals;
 
-/** J26: the video tab lists the video column, plays a video in its row and opens its detail. */
+/** The video tab lists the video column, plays a video in its row and opens its detail. */
 @Config(qualifiers = AppTestBase.TALL_SCREEN)
 public class VideoTest extends AppTestBase {
 

@@ -52,7 +52,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11–J24 and J49: the article detail (NewsDetailsActivity) and the replies of a comment (CommandActivity). */
+/** The article detail (NewsDetailsActivity) and the replies of a comment (CommandActivity). */
 @Config(shadows = ArticleDetailTest.ShadowPage.class)
 public class ArticleDetailTest extends AppTestBase {
 
@@ -195,7 +195,7 @@ public class ArticleDetailTest extends AppTestBase {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
-    // ---- J11 read ----
+    // ---- read ----
 
     @Test
     public void openingAnArticleShowsItAndInjectsItsBody() {
@@ -251,7 +251,7 @@ public class ArticleDetailTest extends AppTestBase {
         assertTrue(detail.isFinishing());
     }
 
-    // ---- J12, J13, J14: comments ----
+    // ---- comments ----
 
     @Test
     public void moreCommentsLoadWhenTheListReachesItsEnd() {
@@ -311,7 +311,7 @@ public class ArticleDetailTest extends AppTestBase {
                 .anyMatch(c -> c.message.equals("我也这么觉得") && c.parentPid.equals("1")));
     }
 
-    // ---- J15, J16: like, report ----
+    // ---- like, report ----
 
     @Test
     public void likeAndDislikeRaiseTheirCountsAndASecondVoteIsRefused() throws Exception {
@@ -373,7 +373,7 @@ public class ArticleDetailTest extends AppTestBase {
         assertEquals("1", stored.rpid);
     }
 
-    // ---- J17: all replies (CommandActivity) ----
+    // ---- all replies (CommandActivity) ----
 
     @Test
     public void commentWithMoreThanThreeRepliesOpensTheReplyList() {
@@ -420,7 +420,7 @@ public class ArticleDetailTest extends AppTestBase {
         waitUntil(() -> list.getAdapter().getItemCount() == 10);
     }
 
-    // ---- J18, J19: collect, follow ----
+    // ---- collect, follow ----
 
     @Test
     public void collectThenUncollectChangesTheIconAndTheServersFavourites() throws Exception {
@@ -454,7 +454,7 @@ public class ArticleDetailTest extends AppTestBase {
         assertEquals(0, fans());
     }
 
-    // ---- J49: the login gate ----
+    // ---- the login gate ----
 
     @Test
     public void loggedOutActionsShowTheLoginGateWhosePositiveOpensLogin() {
@@ -487,7 +487,7 @@ public class ArticleDetailTest extends AppTestBase {
         assertEquals(3, server.store().comments.get("1").digg);
     }
 
-    // ---- J21, J22: share and font size ----
+    // ---- share and font size ----
 
     private static void chooseInSharePopup(NewsDetailsActivity detail, int row, String name) {
         detail.findViewById(R.id.iv_btn_menu).performClick();
@@ -551,7 +551,7 @@ public class ArticleDetailTest extends AppTestBase {
         assertEquals("javascript:changeFont(24,0)", lastPageCall(again));
     }
 
-    // ---- J24: search ----
+    // ---- search ----
 
     @Test
     public void searchButtonOpensSearch() {

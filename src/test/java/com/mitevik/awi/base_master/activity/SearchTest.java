@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J9: search history, suggestions while typing, deleting history, and the results on the main screen. */
+/** Search history, suggestions while typing, deleting history, and the results on the main screen. */
 public class SearchTest extends AppTestBase {
 
     /** The visible texts of the views with this id under root, in order. */

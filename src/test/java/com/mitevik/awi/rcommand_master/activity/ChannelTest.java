@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8: managing channels moves them between shown and hidden, stores them, and reloads the tabs. */
+/** Managing channels moves them between shown and hidden, stores them, and reloads the tabs. */
 public class ChannelTest extends AppTestBase {
 
     private static List<String> names(List<Channel> channels) {

@@ -29,7 +29,7 @@ import static com.mitevik.awi.testing.ScreenHelpers.pick;
 import static com.mitevik.awi.testing.ScreenHelpers.picture;
 import static com.mitevik.awi.testing.ScreenHelpers.texts;
 
-/** J10: publishing an easy news item from the feed's button. */
+/** Publishing an easy news item from the feed's button. */
 public class EasyNewsTest extends AppTestBase {
 
     private MainActivity main() {

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J45, J46, J47: the user tab's author entry, the two-page application, its status and re-editing it. */
+/** The user tab's author entry, the two-page application, its status and re-editing it. */
 public class ApplyAuthorTest extends AppTestBase {
 
     private MainActivity main;

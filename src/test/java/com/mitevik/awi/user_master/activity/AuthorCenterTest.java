@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J45 (an author's entry), J48: the author centre, its profile, my articles and videos, deleting my article. */
+/** The author centre, its profile, my articles and videos, deleting my article. */
 public class AuthorCenterTest extends AppTestBase {
 
     /** Logs the author in and opens the author centre from the user tab. */

@@ -33,7 +33,7 @@ import static com.mitevik.awi.testing.ScreenHelpers.tap;
 import static com.mitevik.awi.testing.ScreenHelpers.texts;
 import static org.junit.Assert.assertEquals;
 
-/** J35, J36: my favourites and my comments, the two tabs of CollectCommActivity, and the paged comment list. */
+/** My favourites and my comments, the two tabs of CollectCommActivity, and the paged comment list. */
 public class CollectCommTest extends AppTestBase {
 
     /** Opens the article and taps its favourite icon, as the reader does. */

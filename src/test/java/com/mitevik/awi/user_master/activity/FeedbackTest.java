@@ -36,7 +36,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J44, J50: sending feedback, with its checks and optional picture, and the paste popup of its fields. */
+/** Sending feedback, with its checks and optional picture, and the paste popup of its fields. */
 public class FeedbackTest extends AppTestBase {
 
     private FeedbackActivity feedback;

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J28–J30: logging in by SMS code, by password (the drawer) and through WeChat (a third-party identity). */
+/** Logging in by SMS code, by password (the drawer) and through WeChat (a third-party identity). */
 public class LoginTest extends AppTestBase {
 
     private static void assertOpened(Class<?> screen) {

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J38: my follows (MAttentionActivity). */
+/** My follows (MAttentionActivity). */
 public class MyFollowsTest extends AppTestBase {
 
     private boolean follows(String uid, String mediaid) {

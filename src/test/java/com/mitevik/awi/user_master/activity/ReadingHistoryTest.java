@@ -24,7 +24,7 @@ import static com.mitevik.awi.testing.ScreenHelpers.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J39: reading history (UserHistoryActivity). */
+/** Reading history (UserHistoryActivity). */
 public class ReadingHistoryTest extends AppTestBase {
 
     private RecyclerView openHistory() {

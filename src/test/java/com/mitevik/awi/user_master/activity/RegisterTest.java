@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J31, J32: registering with phone + SMS code, username, password and avatar; the user agreement. */
+/** Registering with phone + SMS code, username, password and avatar; the user agreement. */
 public class RegisterTest extends AppTestBase {
 
     private static RegisterActivity openRegister() {

@@ -19,7 +19,7 @@ import static com.mitevik.awi.testing.ScreenHelpers.scrollToEnd;
 import static com.mitevik.awi.testing.ScreenHelpers.texts;
 import static org.junit.Assert.assertEquals;
 
-/** J37: system messages (SysNewsActivity). */
+/** System messages (SysNewsActivity). */
 public class SysNewsTest extends AppTestBase {
 
     @Test

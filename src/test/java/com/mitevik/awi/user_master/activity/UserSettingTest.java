@@ -53,7 +53,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33, J34: editing the profile in UserSetting and logging out. */
+/** Editing the profile in UserSetting and logging out. */
 public class UserSettingTest extends AppTestBase {
 
     private UserSetting setting;
