@@ -535,6 +535,23 @@ public class ArticleDetailTest extends AppTestBase {
     }
 
     @Test
+    public void anArticleThatFailedToLoadLeavesShareAndAuthorTapsAlone() {
+        Recommand recommand = new Recommand();
+        recommand.setId("9999");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailsActivity.class);
+        intent.putExtra("recommand", recommand);
+        NewsDetailsActivity detail = Robolectric.buildActivity(NewsDetailsActivity.class, intent).setup().get();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !loading.isShowing());
+
+        chooseInSharePopup(detail, 0, "微信");
+        detail.findViewById(R.id.llt_sina).performClick();
+        detail.findViewById(R.id.iv_head_pic).performClick();
+        idle();
+        assertNull(nextStarted());
+    }
+
+    @Test
     public void fontSizeChoiceIsSavedAndSentToThePage() {
         NewsDetailsActivity detail = openCommented("1001");
         chooseInSharePopup(detail, 1, "字体设置");

@@ -77,6 +77,16 @@ public class AuthorCenterTest extends AppTestBase {
             articles.scrollToPosition(articles.getAdapter().getItemCount() + 1);
             return texts(articles).contains(mine.get(7).title);
         });
+        articles.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        waitUntil(() -> {
+            articles.scrollToPosition(articles.getAdapter().getItemCount() + 1);
+            return texts(articles).contains(mine.get(8).title);
+        });
+        // past the last page nothing more is asked for, so no article shows twice
+        articles.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        idle();
+        idle();
+        assertEquals(mine.size(), articles.getAdapter().getItemCount());
 
         click(centre.findViewById(R.id.tv_update_info));
         assertEquals(UserSetting.class.getName(), awaitStarted().getComponent().getClassName());

@@ -54,9 +54,8 @@ public class FeedbackTest extends AppTestBase {
         idle();
     }
 
-    @Test
-    public void feedbackWithTypeTextPictureAndContactIsStoredOnTheServer() throws Exception {
-        logIn("13800000001");
+    /** Opens the screen with storage and camera granted and picks the one picture of the Pictures folder from the album. */
+    private void openAndPickPicture() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
@@ -67,10 +66,6 @@ public class FeedbackTest extends AppTestBase {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         open();
-        ((RadioButton) feedback.findViewById(R.id.rb_issue_content)).setChecked(true);
-        type(R.id.et_content, "文章列表下拉刷新以后图片显示不出来了");
-        type(R.id.et_contect, "13800000001");
-
         feedback.findViewById(R.id.llt_add_pic).performClick();
         PopupWindow sheet = latestPopup();
         sheet.getContentView().findViewById(R.id.tv_title_b).performClick();
@@ -81,6 +76,15 @@ public class FeedbackTest extends AppTestBase {
         clickText(picker.getWindow().getDecorView(), "完成");
         shadowOf(feedback).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         idle();
+    }
+
+    @Test
+    public void feedbackWithTypeTextPictureAndContactIsStoredOnTheServer() throws Exception {
+        logIn("13800000001");
+        openAndPickPicture();
+        ((RadioButton) feedback.findViewById(R.id.rb_issue_content)).setChecked(true);
+        type(R.id.et_content, "文章列表下拉刷新以后图片显示不出来了");
+        type(R.id.et_contect, "13800000001");
         assertEquals(View.VISIBLE, feedback.findViewById(R.id.iv_del_pic).getVisibility());
 
         submit();
@@ -93,6 +97,18 @@ public class FeedbackTest extends AppTestBase {
         assertEquals(String.valueOf(R.id.rb_issue_content), stored.messagetype);
         assertEquals("13800000001", stored.contact);
         assertTrue(server.store().images.containsKey(stored.image.substring(stored.image.lastIndexOf('/') + 1)));
+    }
+
+    @Test
+    public void aPictureDeletedBeforeSendingIsNotSent() throws Exception {
+        logIn("13800000001");
+        openAndPickPicture();
+        feedback.findViewById(R.id.iv_del_pic).performClick();
+        ((RadioButton) feedback.findViewById(R.id.rb_issue_other)).setChecked(true);
+        type(R.id.et_content, "文章列表下拉刷新以后图片显示不出来了");
+        submit();
+        waitUntil(() -> feedback.isFinishing());
+        assertEquals("", server.store().feedback.get(0).image);
     }
 
     @Test

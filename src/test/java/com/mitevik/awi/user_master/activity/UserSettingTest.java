@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import newsserver.Store;
@@ -213,6 +214,15 @@ public class UserSettingTest extends AppTestBase {
         logIn("13800000001");
         open();
         click(R.id.llt_birth_layout);
+        List<Integer> opensOn = new ArrayList<>();
+        List<View> views = new ArrayList<>();
+        collect(dialog().getWindow().getDecorView(), views);
+        for (View view : views) {
+            if (view instanceof WheelView && view.getVisibility() == View.VISIBLE) {
+                opensOn.add(((WheelView) view).getCurrentItem());
+            }
+        }
+        assertEquals(Arrays.asList(1995 - 1900, 5, 17), opensOn);
         pick(1990 - 1900, 2, 6);
         assertEquals("1990-03-07", text(R.id.tv_birth));
         assertEquals("确定修改生日为[1990-3-7]", text(dialog(), R.id.tv_message));
