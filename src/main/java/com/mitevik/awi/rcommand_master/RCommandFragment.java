@@ -284,8 +284,8 @@ public class RCommandFragment extends LazyLoadFragment {
                     new AlertView.OnItemClickListener() {
                         @Override
                         public void onItemClick(Object o, int position) {
-                            // The button at position 0, labelled "取消", opens the author
-                            // application, and position 1 does nothing.
+                            // AlertView reports its second button, labelled "申请入驻", as position
+                            // 0, which opens the author application; "取消" reports 1.
                             if (position == 0) {
                                 ARouter.getInstance().build("/activity_author_apply/ACTIVITY_AUTHOR_APPLY")
                                         .navigation(getActivity(), 3);
