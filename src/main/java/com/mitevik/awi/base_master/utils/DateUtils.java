@@ -57,8 +57,6 @@ public class DateUtils {
         outTimeStr = outMinute + "分钟前";
       } else {
         // Past an hour the difference is taken in whole hours; e.g. 90 minutes becomes 1 hour.
-        dateMinute = dateMinute / 60;
-        nowMinute = nowMinute / 60;
         outMinute = outMinute / 60;
         if (outMinute > 0 && outMinute < 24) {
           outTimeStr = outMinute + "小时前";
