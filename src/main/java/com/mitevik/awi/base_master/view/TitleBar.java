@@ -147,8 +147,7 @@ public class TitleBar extends RelativeLayout implements View.OnClickListener {
         TextView textView = (TextView) mView.findViewById(R.id.right_text);
         textView.setText(str);
         textView.setVisibility(View.VISIBLE);
-        // applyDimension returns pixels, so setTextSize is told the unit is pixels.
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 6, getResources().getDisplayMetrics()));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 6);
         right.setOnClickListener(listener);
     }
 
@@ -171,8 +170,7 @@ public class TitleBar extends RelativeLayout implements View.OnClickListener {
 
     public void setMargin() {
         // Dip values are converted to pixels before being used as padding.
-        title.setPadding((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, getResources().getDisplayMetrics()), 0,
-                (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics()), 0);
+        title.setPadding(UIUtils.dip2Px(50), 0, UIUtils.dip2Px(12), 0);
     }
 
     public void setGone() {

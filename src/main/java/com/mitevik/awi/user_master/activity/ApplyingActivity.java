@@ -5,7 +5,6 @@ import android.os.Message;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -18,6 +17,7 @@ import com.mitevik.awi.base_master.base.BaseActivity;
 import com.mitevik.awi.base_master.bean.ApplyMediaInfo;
 import com.mitevik.awi.base_master.http.BaseResponse;
 import com.mitevik.awi.base_master.http.RetrofitUtils;
+import com.mitevik.awi.base_master.utils.ToastUtils;
 import com.mitevik.awi.user_master.R;
 import com.mitevik.awi.user_master.R2;
 
@@ -117,7 +117,7 @@ public class ApplyingActivity extends BaseActivity {
                             new Action1<Throwable>() {
                                 @Override
                                 public void call(Throwable throwable) {
-                                    Toast.makeText(ApplyingActivity.this, "获取资料失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                                    ToastUtils.showShort("获取资料失败，请稍后重试");
                                 }
                             });
         }
