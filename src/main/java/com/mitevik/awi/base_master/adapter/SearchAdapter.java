@@ -73,7 +73,7 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             final HistoryView historyView = (HistoryView) holder;
             historyView.tv_title.setText(data.get(position).getKeyword());
-            historyView.img_del.setVisibility(historyView.img_del_visibility);
+            historyView.img_del.setVisibility(View.GONE);
 
             historyView.tv_title.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -137,13 +137,11 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     class HistoryView extends RecyclerView.ViewHolder {
         TextView tv_title;
         ImageView img_del;
-        int img_del_visibility;
 
         public HistoryView(View itemView) {
             super(itemView);
             tv_title = (TextView) itemView.findViewById(R.id.tv_title);
             img_del = (ImageView) itemView.findViewById(R.id.img_del);
-            img_del_visibility = img_del.getVisibility();
         }
     }
 
