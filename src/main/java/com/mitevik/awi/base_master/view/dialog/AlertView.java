@@ -33,6 +33,7 @@ public class AlertView {
     private TextView tv_negativebutton;
     private TextView tv_positivebutton;
     private Style style_2;
+    private float horizontalMargin;
 
     private OnItemClickListener onItemClickListener;
 
@@ -62,6 +63,7 @@ public class AlertView {
 
     protected void init() {
         View view = null;
+        horizontalMargin = activity.getWindow().getAttributes().horizontalMargin;
 
         if (style_2 == Style.ActionSheet) {
             view = LayoutInflater.from(activity).inflate(R.layout.sheetview_layout, null);
@@ -114,8 +116,8 @@ public class AlertView {
             });
         } else if (style_2 == Style.Alert) {
             view = LayoutInflater.from(activity).inflate(R.layout.alertview_layout, null);
-            // Sets horizontalMargin on the activity window itself, not on the popup, and the value
-            // is never reset afterwards.
+            // Sets horizontalMargin on the activity window itself, not on the popup; onDismiss puts
+            // back the earlier value.
             WindowManager.LayoutParams params = activity.getWindow().getAttributes();
             params.horizontalMargin = 150;
             activity.getWindow().setAttributes(params);
@@ -179,6 +181,9 @@ public class AlertView {
         window.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
+                WindowManager.LayoutParams attrs = activity.getWindow().getAttributes();
+                attrs.horizontalMargin = horizontalMargin;
+                activity.getWindow().setAttributes(attrs);
                 setBackgroundAlpha(1f);
             }
         });
