@@ -18,8 +18,11 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -36,6 +39,8 @@ public final class NewsServer {
     private final Store store;
     private final Api api;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+    /** Each request's method and URI, in arrival order, as a server's access log keeps them. */
+    private final List<String> accessLog = Collections.synchronizedList(new ArrayList<>());
 
     private NewsServer(HttpServer http) throws IOException {
         this.http = http;
@@ -86,12 +91,17 @@ public final class NewsServer {
         return store;
     }
 
+    public List<String> accessLog() {
+        return accessLog;
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        accessLog.add(ex.getRequestMethod() + " " + ex.getRequestURI());
         try {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/img/")) {

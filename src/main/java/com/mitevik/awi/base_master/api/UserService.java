@@ -25,8 +25,9 @@ import rx.Observable;
 
 public interface UserService {
 
-    @GET("loginM.aspx")
-    Observable<BaseResponseList<User>> checkNumLogin(@Query("username") String phone, @Query("password") String psw, @Query("logintype") String type);
+    @FormUrlEncoded
+    @POST("loginM.aspx")
+    Observable<BaseResponseList<User>> checkNumLogin(@Query("username") String phone, @Field("password") String psw, @Query("logintype") String type);
 
 
     @GET("testuserfieldsM.aspx")
@@ -56,7 +57,7 @@ public interface UserService {
 
     @FormUrlEncoded
     @POST("chooseauto/createuserM.aspx")
-    Observable<BaseResponseList<User>> createUserAccount(@Query("username") String username, @Query("password") String psw, @Query("mobile") String mobile,
+    Observable<BaseResponseList<User>> createUserAccount(@Query("username") String username, @Field("password") String psw, @Query("mobile") String mobile,
                                                          @Query("weibo")String weibo, @Query("qq") String qq, @Query("weixinhao") String weixin, @Query("logintype") String logintype,
                                                          @Query("mobilecode") String mobilecode, @Query("mail") String mail, @Field("avatar")String avatar);
 
@@ -101,8 +102,8 @@ public interface UserService {
     @POST("chooseauto/updateUserinfoM.aspx")
     Observable<BaseResponseList<UpdateUserInfoBean>> updateUserinfoM(@Query("uid") String uid, @Query("m") String m, @Query("mType")int mType, @Field("mData") String mData,
                                                                      @Query("TYear")int TYear,@Query("TMonth")int TMonth,@Query("Tday")int Tday,@Query("sheng")String sheng,
-                                                                     @Query("shi")String shi,@Query("xian")String xian,@Query("oldpassword")String oldpassword,
-                                                                     @Query("password")String password,@Query("confirm")String confirm);
+                                                                     @Query("shi")String shi,@Query("xian")String xian,@Field("oldpassword")String oldpassword,
+                                                                     @Field("password")String password,@Field("confirm")String confirm);
 
     @GET("createFeedbackM.aspx")
     Observable<BaseResponse<String>> sendFaceBack(@Query("message") String message, @Query("messagetype") String messagetype, @Query("m") String m,@Query("contact") String contact, @Query("uid") String uid);

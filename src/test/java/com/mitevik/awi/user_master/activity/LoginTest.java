@@ -143,6 +143,7 @@ public class LoginTest extends AppTestBase {
         waitUntil(() -> "登录成功".equals(toast()));
         assertOpened(MainActivity.class);
         assertEquals("10001", BaseApplication.getInstance().getUserInfo().getUserid());
+        assertFalse(server.accessLog().toString().contains("password=123456"));
     }
 
     @Test

@@ -134,6 +134,7 @@ public class RegisterTest extends AppTestBase {
         Store.User stored = server.store().users.get(user.getUserid());
         assertEquals("13700000009", stored.shouji);
         assertEquals("abc123", stored.password);
+        assertFalse(server.accessLog().toString().contains("password=abc123"));
         assertEquals(1, server.store().images.size());
         assertTrue(stored.avatarurl.endsWith("/img/" + server.store().images.keySet().iterator().next()));
     }

@@ -291,6 +291,8 @@ public class UserSettingTest extends AppTestBase {
         edit("123456", "654321", "654321");
         assertEquals("信息修改成功", confirmAndWaitForResult());
         assertEquals("654321", onServer().password);
+        assertFalse(server.accessLog().toString().contains("password=123456"));
+        assertFalse(server.accessLog().toString().contains("password=654321"));
         press(dialog(), R.id.tv_positivebutton);
 
         click(R.id.llt_passward_layout);
