@@ -1,6 +1,7 @@
 package com.mitevik.awi.find_master;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.util.Log;
 
@@ -55,6 +56,15 @@ public class FindFragment extends BaseFragment {
      */
     public FindFragment(String mType) {
         this.mType = mType;
+        Bundle args = new Bundle();
+        args.putString("mType", mType);
+        setArguments(args);
+    }
+
+    /**
+     * Used when Android rebuilds the page; init takes mType back from the arguments.
+     */
+    public FindFragment() {
     }
 
     @Override
@@ -65,6 +75,7 @@ public class FindFragment extends BaseFragment {
     @Override
     public void init() {
         super.init();
+        mType = getArguments().getString("mType");
         servcie = RetrofitUtils.getRetrofit().create(FindServcie.class);
         progressUtils = new ProgressUtils(getContext());
         medias = new ArrayList<>();

@@ -2,11 +2,13 @@ package com.mitevik.awi.find_master;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.mitevik.awi.MainActivity;
 import com.mitevik.awi.R;
 import com.mitevik.awi.base_master.bean.Media;
 import com.mitevik.awi.base_master.bean.User;
@@ -16,6 +18,7 @@ import com.mitevik.awi.testing.AppTestBase;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -26,6 +29,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
+import static com.mitevik.awi.testing.ScreenHelpers.click;
 import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
 import static com.mitevik.awi.testing.ScreenHelpers.openTab;
 import static com.mitevik.awi.testing.ScreenHelpers.row;
@@ -82,6 +86,20 @@ public class DiscoverTest extends AppTestBase {
         assertEquals(Arrays.asList("0 个粉丝", "1 个粉丝", "0 个粉丝", "0 个粉丝"), visibleTexts(newest, R.id.tv_hits));
         assertEquals("9 篇文章", visibleTexts(newest, R.id.tv_article_count).get(3));
         assertEquals(Arrays.asList("生活笔记", "科技前沿", "体育快报", "影像工坊"), visibleTexts(list(find, 1, 4), R.id.tv_author_name));
+        assertEquals(Arrays.asList("科技前沿", "体育快报", "生活笔记", "影像工坊"), visibleTexts(list(find, 2, 4), R.id.tv_author_name));
+    }
+
+    @Test
+    public void aRebuiltDiscoverTabListsAuthorsAgain() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        click(screen.get().findViewById(R.id.navigation_find));
+        screen.recreate();
+        FindMainFragment find = null;
+        for (Fragment f : screen.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof FindMainFragment) {
+                find = (FindMainFragment) f;
+            }
+        }
         assertEquals(Arrays.asList("科技前沿", "体育快报", "生活笔记", "影像工坊"), visibleTexts(list(find, 2, 4), R.id.tv_author_name));
     }
 

@@ -22,6 +22,7 @@ import com.mitevik.awi.testing.AppTestBase;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -157,6 +158,17 @@ public class FeedTest extends AppTestBase {
         pullDown(list);
         waitUntil(() -> rows(list) == 6);
         assertEquals("本地科技企业年度报告更正", title(list, 1));
+    }
+
+    @Test
+    public void aRebuiltScreenLoadsItsChannelPagesAgain() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        screen.recreate();
+        RCommandFragment home = (RCommandFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+        NewsListFragment shown = (NewsListFragment) home.getChildFragmentManager().getFragments().get(0);
+        waitUntil(() -> rows(list(shown)) == 6);
+        assertEquals(titleOf("1001"), title(list(shown), 0));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.mitevik.awi.user_master.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
@@ -38,9 +39,9 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Built with the application info to prefill; when info is null the form starts empty. The
- * framework needs a no-argument constructor to recreate fragments, which is why the lint check is
- * suppressed.
+ * Built with the application info to prefill; when info is null the form starts empty. The info
+ * is also kept in the arguments, so an instance that Android rebuilds through the no-argument
+ * constructor gets it back in init.
  */
 @SuppressLint("ValidFragment")
 public class AuthorFragment extends BaseFragment {
@@ -85,6 +86,12 @@ public class AuthorFragment extends BaseFragment {
      */
     public AuthorFragment(ApplyMediaInfo info) {
         this.info = info;
+        Bundle args = new Bundle();
+        args.putParcelable("info", info);
+        setArguments(args);
+    }
+
+    public AuthorFragment() {
     }
 
     @Override
@@ -95,6 +102,7 @@ public class AuthorFragment extends BaseFragment {
     @Override
     public void init() {
         super.init();
+        info = getArguments().getParcelable("info");
         // The service is created before initUiData, because initSpinner calls getChannel right
         // away.
         service = RetrofitUtils.getRetrofit().create(UserService.class);

@@ -34,8 +34,8 @@ import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 /**
- * The constructor takes the tab index, so the default no-argument constructor is absent; the lint
- * check for that is suppressed here.
+ * The constructor takes the tab index and keeps it in the arguments, where an instance that Android
+ * rebuilds through the no-argument constructor finds it again in init.
  */
 @SuppressLint("ValidFragment")
 public class MediaNewsListFragment extends BaseFragment implements XRecyclerView.LoadingListener {
@@ -69,6 +69,12 @@ public class MediaNewsListFragment extends BaseFragment implements XRecyclerView
      */
     public MediaNewsListFragment(int index) {
         this.index = index;
+        Bundle args = new Bundle();
+        args.putInt("index", index);
+        setArguments(args);
+    }
+
+    public MediaNewsListFragment() {
     }
 
     @Override
@@ -79,6 +85,7 @@ public class MediaNewsListFragment extends BaseFragment implements XRecyclerView
     @Override
     public void init() {
         super.init();
+        index = getArguments().getInt("index");
         progressUtils = new ProgressUtils(getContext());
         recommands = new ArrayList<>();
         servcie = RetrofitUtils.getRetrofit().create(FindServcie.class);

@@ -1,6 +1,7 @@
 package com.mitevik.awi.user_master.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -97,8 +98,18 @@ public class OperatorFragment extends BaseFragment {
     private RecommandService services;
     private ApplyMediaInfo info;
 
+    /**
+     * The info is also kept in the arguments, so an instance that Android rebuilds through the
+     * no-argument constructor gets it back in init.
+     */
     public OperatorFragment(ApplyMediaInfo info) {
         this.info = info;
+        Bundle args = new Bundle();
+        args.putParcelable("info", info);
+        setArguments(args);
+    }
+
+    public OperatorFragment() {
     }
 
     @Override
@@ -109,6 +120,7 @@ public class OperatorFragment extends BaseFragment {
     @Override
     public void init() {
         super.init();
+        info = getArguments().getParcelable("info");
         initAddress();
     }
 

@@ -18,6 +18,7 @@ import com.mitevik.awi.user_master.fragment.OperatorFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -178,6 +179,19 @@ public class ApplyAuthorTest extends AppTestBase {
         ApplyingActivity status = open(ApplyingActivity.class, authorEntry());
         assertEquals("审核中", ((TextView) status.findViewById(R.id.tv_overruled)).getText().toString());
         assertFalse(status.findViewById(R.id.tv_btn_updateinfo).isShown());
+    }
+
+    @Test
+    public void aRebuiltApplicationScreenKeepsBothPages() throws Exception {
+        rejected();
+        logIn("13800000001");
+        click(open(ApplyingActivity.class, authorEntry()).findViewById(R.id.tv_btn_updateinfo));
+        ActivityController<ApplyAuthorActivity> screen = Robolectric.buildActivity(ApplyAuthorActivity.class, awaitStarted()).setup();
+        idle();
+        screen.recreate();
+        View author = page(screen.get(), AuthorFragment.class);
+        waitUntil(() -> "体育".equals(((TextView) author.findViewById(R.id.sp_media_type)).getText().toString()));
+        assertEquals("王小明", ((EditText) page(screen.get(), OperatorFragment.class).findViewById(R.id.et_real_name)).getText().toString());
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.mitevik.awi.testing.AppTestBase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -90,6 +91,19 @@ public class AuthorCenterTest extends AppTestBase {
 
         click(centre.findViewById(R.id.tv_update_info));
         assertEquals(UserSetting.class.getName(), awaitStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRebuiltCentreStillListsVideosInItsVideoTab() throws Exception {
+        logIn("13900000004");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.navigation_notifications));
+        click(main.findViewById(R.id.llt_author_layout));
+        ActivityController<AuthorCenterActivity> screen = Robolectric.buildActivity(AuthorCenterActivity.class, awaitStarted()).setup();
+        idle();
+        screen.recreate();
+        RecyclerView videos = list(screen.get(), 1);
+        waitUntil(() -> texts(videos).contains("航拍：秋日山谷层林尽染"));
     }
 
     @Test

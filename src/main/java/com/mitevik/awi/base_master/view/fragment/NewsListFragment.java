@@ -54,8 +54,8 @@ public class NewsListFragment extends LazyLoadFragment implements XRecyclerView.
     private DelArtilePopup delArtilePopup;
 
     /**
-     * Channel and index are set only by the two-argument constructor. An instance made this way
-     * has neither.
+     * Channel and index are set by the two-argument constructor, which also keeps them in the
+     * arguments. An instance that Android rebuilds this way gets them back from there in init.
      */
     public NewsListFragment() {
     }
@@ -63,6 +63,10 @@ public class NewsListFragment extends LazyLoadFragment implements XRecyclerView.
     public NewsListFragment(int index, Channel channel) {
         frgIndex = index;
         this.channel = channel;
+        Bundle args = new Bundle();
+        args.putInt("index", index);
+        args.putStringArray("channel", new String[]{channel.getId(), channel.getColumnName(), channel.getIsShow()});
+        setArguments(args);
     }
 
     @Override
@@ -83,6 +87,11 @@ public class NewsListFragment extends LazyLoadFragment implements XRecyclerView.
         recommandService = RetrofitUtils.getRetrofit().create(RecommandService.class);
         progress = new ProgressUtils(getContext());
         recommands = new ArrayList<>();
+        if (channel == null) {
+            String[] saved = getArguments().getStringArray("channel");
+            frgIndex = getArguments().getInt("index");
+            channel = new Channel(saved[0], saved[1], saved[2], null);
+        }
         //初始化xrecyclerview
         xv_listview.setLayoutManager(new LinearLayoutManager(getActivity(), OrientationHelper.VERTICAL, false));
         mAdapter = new NewsListAdapterRecommand(getActivity(), channel, frgIndex);
