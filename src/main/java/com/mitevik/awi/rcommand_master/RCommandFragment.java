@@ -96,10 +96,11 @@ public class RCommandFragment extends LazyLoadFragment {
         for (int i = 0; i < channels.size(); i++) {
             fragments.add(new NewsListFragment(i, channels.get(i)));
         }
-        // The limit equals the page count, so every channel page stays alive once built.
-        mViewPager.setOffscreenPageLimit(fragments.size());
         baseFragmentAdapter = new BaseFragmentAdapter(getChildFragmentManager(), fragments);
         mViewPager.setAdapter(baseFragmentAdapter);
+        // Set once the new adapter is in place, as the old one's pages are gone. The limit equals
+        // the page count, so every channel page stays alive once built.
+        mViewPager.setOffscreenPageLimit(fragments.size());
     }
 
     @Override
@@ -220,15 +221,14 @@ public class RCommandFragment extends LazyLoadFragment {
     }
 
     /**
-     * Code 5 forwards the whole EvenBusNotify as msg.obj. The handler casts obj to String, so this
-     * message fails on the cast.
+     * Code 5 forwards the notice's text as msg.obj; the handler searches for it as the keyword.
      */
     @Override
     public void onEvent(EvenBusNotify message) {
         super.onEvent(message);
         if (message.getEventCode() == 5) {
             Message msg = handler.obtainMessage();
-            msg.obj = message;
+            msg.obj = message.getMsg();
             handler.sendMessage(msg);
         }
     }

@@ -14,11 +14,13 @@ import android.widget.TextView;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.mitevik.awi.MainActivity;
 import com.mitevik.awi.SplashActivity;
+import com.mitevik.awi.base_master.bean.EvenBusNotify;
 import com.mitevik.awi.base_master.bean.Recommand;
 import com.mitevik.awi.base_master.view.fragment.NewsListFragment;
 import com.mitevik.awi.base_master.widget.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView;
 import com.mitevik.awi.testing.AppTestBase;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -169,6 +171,18 @@ public class FeedTest extends AppTestBase {
         NewsListFragment shown = (NewsListFragment) home.getChildFragmentManager().getFragments().get(0);
         waitUntil(() -> rows(list(shown)) == 6);
         assertEquals(titleOf("1001"), title(list(shown), 0));
+    }
+
+    @Test
+    public void aSearchNoticeShowsTheKeywordsResultsOnOnePage() {
+        RCommandFragment home = openMain();
+        idle();
+        EventBus.getDefault().post(new EvenBusNotify(5, "城市"));
+        idle();
+        assertEquals("城市", ((TextView) home.getView().findViewById(R.id.tv_seacher)).getText().toString());
+        ViewPager pages = home.getView().findViewById(R.id.viewpager);
+        assertEquals(1, pages.getAdapter().getCount());
+        waitUntil(() -> rows(list(page(home, 0))) == 3);
     }
 
     @Test
