@@ -140,8 +140,13 @@ public class SearchActivity extends BaseActivity {
                 }
                 if (del) {
                     // Deletes on the server first; the row is dropped from hisData only when the
-                    // handler gets message 1 after a successful reply.
-                    delHistory(hisData.get(position).getId(), user.getSessionID(), user.getUserid(), position);
+                    // handler gets message 1 after a successful reply. As with clearing, a
+                    // logged-out user is sent to log in instead.
+                    if (user == null) {
+                        attempLogin();
+                    } else {
+                        delHistory(hisData.get(position).getId(), user.getSessionID(), user.getUserid(), position);
+                    }
                 } else {
                     // An empty history keyword is rejected with the same toast as an empty search
                     // box, so searchGo never gets a blank term.
@@ -299,6 +304,7 @@ public class SearchActivity extends BaseActivity {
      * 删除历史记录
      */
     public void delHistory(String hisId, String sessionId, String uid, int position) {
+        final SearchHistory deleted = position == -1 ? null : hisData.get(position);
         searchService.delHistory(hisId, sessionId, uid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -306,11 +312,11 @@ public class SearchActivity extends BaseActivity {
                     @Override
                     public void call(BaseResponse<String> baseResponse) {
                         if (baseResponse.isSuccess()) {
-                            // The position travels in msg.obj as a boxed int; -1 means the whole
-                            // history was cleared.
+                            // The deleted entry travels in msg.obj, as an earlier delete may have
+                            // moved its position; null means the whole history was cleared.
                             Message msg = clearHisHandler.obtainMessage();
                             msg.what = 1;
-                            msg.obj = position;
+                            msg.obj = deleted;
                             clearHisHandler.sendMessage(msg);
                         } else {
                             ToastUtils.show("服务器繁忙，请稍后重试", 3000);
@@ -351,7 +357,7 @@ public class SearchActivity extends BaseActivity {
 
     /**
      * Runs on the main thread. Message codes: 0 asks to clear all history, 1 removes a deleted
-     * entry (obj = position or -1), 2 hides the history block, 3 shows it.
+     * entry (obj = the entry, or null for all), 2 hides the history block, 3 shows it.
      */
     class ClearHisHandler extends Handler {
 
@@ -370,13 +376,10 @@ public class SearchActivity extends BaseActivity {
                     delHistory("999999999", user.getSessionID(), user.getUserid(), -1);
                 }
             } else if (msg.what == 1) {
-                int pos = (int) msg.obj;
-                if (pos == -1) {
+                if (msg.obj == null) {
                     hisData.clear();
                 } else {
-                    // pos must still match the entry's index; a second delete finishing first
-                    // could shift it.
-                    hisData.remove(pos);
+                    hisData.remove(msg.obj);
                 }
                 // Visibility is sent as a queued message, so it is applied after this refresh
                 // finishes, not before.

@@ -112,7 +112,8 @@ public class UserCollectFragment extends BaseFragment implements CollectAdapter.
         if (user != null) {
             // Positions from XRecyclerView are one higher than list indexes, because index 0 is
             // the header. For example, position 1 maps to recommands.get(0).
-            delContentId = recommands.get(position - 1).getId();
+            final Recommand collect = recommands.get(position - 1);
+            delContentId = collect.getId();
             service.delFavoritesM(delContentId, user.getSessionID(), user.getUserid())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -122,8 +123,10 @@ public class UserCollectFragment extends BaseFragment implements CollectAdapter.
                             if (userBaseResponseList.isSuccess()) {
                                 ToastUtils.show("删除成功", 3 * 1000);
                                 // The local entry is removed only after the server reports
-                                // success, so a failed delete leaves the row in place.
-                                notifyFavorite(position);
+                                // success, so a failed delete leaves the row in place. Its
+                                // position is looked up again, as an earlier delete may have
+                                // moved it.
+                                notifyFavorite(recommands.indexOf(collect) + 1);
                             }
                         }
                     }, new Action1<Throwable>() {

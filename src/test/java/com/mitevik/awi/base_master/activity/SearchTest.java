@@ -15,9 +15,12 @@ import android.widget.TextView;
 import com.mitevik.awi.MainActivity;
 import com.mitevik.awi.R;
 import com.mitevik.awi.SplashActivity;
+import com.mitevik.awi.base_master.base.BaseApplication;
+import com.mitevik.awi.base_master.bean.EvenBusNotify;
 import com.mitevik.awi.testing.AppTestBase;
 import com.mitevik.awi.user_master.activity.LoginActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -142,6 +145,47 @@ public class SearchTest extends AppTestBase {
         assertEquals("城市公园", main.getStringExtra("keyword"));
     }
 
+    /** Long-presses the history keyword and returns the delete icon that this shows. */
+    private static View deleteIcon(SearchActivity search, String text) {
+        TextView keyword = null;
+        for (View v : search.recyclerView.getTouchables()) {
+            if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+                keyword = (TextView) v;
+            }
+        }
+        keyword.performLongClick();
+        return ((View) keyword.getParent()).findViewById(R.id.img_del);
+    }
+
+    @Test
+    public void twoKeywordsDeletedBeforeEitherReplyLeaveTheThird() throws Exception {
+        logIn("13800000001");
+        searchOnServer("马拉松", "10001");
+        searchOnServer("图书馆", "10001");
+        searchOnServer("公园", "10001");
+        SearchActivity search = openSearch();
+        waitUntil(() -> texts(search.recyclerView, R.id.tv_title).size() == 3);
+        deleteIcon(search, "公园").performClick();
+        deleteIcon(search, "图书馆").performClick();
+        waitUntil(() -> historyOf("10001").size() == 1);
+        idle();
+        assertEquals(Collections.singletonList("马拉松"), texts(search.recyclerView, R.id.tv_title));
+    }
+
+    @Test
+    public void deletingAKeywordAfterLoggingOutElsewhereAsksForLogin() throws Exception {
+        logIn("13800000001");
+        searchOnServer("马拉松", "10001");
+        SearchActivity search = openSearch();
+        waitUntil(() -> texts(search.recyclerView, R.id.tv_title).size() == 1);
+        BaseApplication.getInstance().saveUserInfo(null, false);
+        EventBus.getDefault().post(new EvenBusNotify(1, "updateUser"));
+        deleteIcon(search, "马拉松").performClick();
+        idle();
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(Collections.singletonList("马拉松"), historyOf("10001"));
+    }
+
     @Test
     public void deletingOneKeywordThenClearingAllEmptiesTheServersHistory() throws Exception {
         logIn("13800000001");
@@ -152,14 +196,7 @@ public class SearchTest extends AppTestBase {
         waitUntil(() -> texts(search.recyclerView, R.id.tv_title).size() == 2);
         assertEquals(Arrays.asList("图书馆", "马拉松"), texts(search.recyclerView, R.id.tv_title));
 
-        TextView keyword = null;
-        for (View v : search.recyclerView.getTouchables()) {
-            if (v instanceof TextView && "图书馆".equals(((TextView) v).getText().toString())) {
-                keyword = (TextView) v;
-            }
-        }
-        keyword.performLongClick();
-        View del = ((View) keyword.getParent()).findViewById(R.id.img_del);
+        View del = deleteIcon(search, "图书馆");
         assertEquals(View.VISIBLE, del.getVisibility());
         del.performClick();
         waitUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));

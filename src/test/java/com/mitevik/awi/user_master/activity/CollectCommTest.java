@@ -72,6 +72,22 @@ public class CollectCommTest extends AppTestBase {
     }
 
     @Test
+    public void twoFavouritesDeletedBeforeEitherReplyLeaveTheThird() throws Exception {
+        String m = logIn("13800000001").getSessionID();
+        call(server, "createFavoritesM.aspx?contentid=1001&uid=10001&m=" + m);
+        call(server, "createFavoritesM.aspx?contentid=1002&uid=10001&m=" + m);
+        call(server, "createFavoritesM.aspx?contentid=1003&uid=10001&m=" + m);
+        CollectCommActivity screen = openFromUserTab(R.id.tv_btn_my_collect, CollectCommActivity.class);
+        RecyclerView favourites = list(screen, UserCollectFragment.class);
+        waitUntil(() -> texts(favourites, R.id.tv_title).size() == 3);
+        row(favourites, R.id.tv_title, titleOf("1003")).findViewById(R.id.shanchu).performClick();
+        row(favourites, R.id.tv_title, titleOf("1002")).findViewById(R.id.shanchu).performClick();
+        waitUntil(() -> server.store().favourites.size() == 1);
+        idle();
+        assertEquals(Collections.singletonList(titleOf("1001")), texts(favourites, R.id.tv_title));
+    }
+
+    @Test
     public void tappingAFavouriteOpensItsArticle() throws Exception {
         String m = logIn("13800000001").getSessionID();
         call(server, "createFavoritesM.aspx?contentid=1001&uid=10001&m=" + m);
