@@ -144,10 +144,17 @@ public class CommandActivity extends BaseActivity implements XRecyclerView.Loadi
                 });
     }
 
+    /**
+     * Without a comment there is nothing to reload, so the pull only ends.
+     */
     @Override
     public void onRefresh() {
         page = 1;
-        getCommand(comments.getPid());
+        if (comments == null) {
+            recyclerView.refreshComplete();
+        } else {
+            getCommand(comments.getPid());
+        }
     }
 
     /**

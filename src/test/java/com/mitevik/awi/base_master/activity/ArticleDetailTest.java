@@ -420,6 +420,19 @@ public class ArticleDetailTest extends AppTestBase {
         waitUntil(() -> list.getAdapter().getItemCount() == 10);
     }
 
+    @Test
+    public void replyListOpenedWithoutACommentEndsAPullWithoutLoading() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommandActivity.class);
+        intent.putExtras(new android.os.Bundle());
+        CommandActivity command = Robolectric.buildActivity(CommandActivity.class, intent).setup().get();
+        XRecyclerView list = command.findViewById(R.id.recyclerView);
+        int shown = list.getAdapter().getItemCount();
+        command.onRefresh();
+        idle();
+        assertEquals(shown, list.getAdapter().getItemCount());
+        assertEquals("", text(command, R.id.tv_command));
+    }
+
     // ---- collect, follow ----
 
     @Test
