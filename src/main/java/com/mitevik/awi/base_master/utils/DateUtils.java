@@ -15,8 +15,7 @@ public class DateUtils {
    * @return 2018-08-09
    */
   public static String date2YMD(String longDate) {
-    // An empty input yields today's date; text that fails to parse leaves date null and format
-    // then throws.
+    // An empty input yields today's date; text that fails to parse is returned as it is.
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
     Date date = null;
     if (TextUtils.isEmpty(longDate)) {
@@ -26,6 +25,7 @@ public class DateUtils {
         date = simpleDateFormat.parse(longDate);
       } catch (ParseException e) {
         e.printStackTrace();
+        return longDate;
       }
     }
     // Parsing then formatting also trims a longer timestamp to its date part, e.g. "2018-08-09
