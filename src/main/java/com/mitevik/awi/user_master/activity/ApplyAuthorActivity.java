@@ -181,12 +181,12 @@ public class ApplyAuthorActivity extends BaseActivity {
                 }
 
                 // Reaching 100 is the signal that all uploads have finished. Only then does the
-                // form get submitted.
+                // form get submitted, unless an upload failed, which shows the failure notice.
                 if (args < 100) {
                     msgPopupwindow.setProgress(args);
                 } else {
                     msgPopupwindow.setProgress(args);
-                    upHandler.sendEmptyMessage(1);
+                    upHandler.sendEmptyMessage(picUrl.contains(null) ? 4 : 1);
                 }
             } else if (msg.what == 1) {
                 apply();
@@ -229,9 +229,8 @@ public class ApplyAuthorActivity extends BaseActivity {
                 // upload order.
                 if (easyNewsBeanBaseResponseList.isSuccess()) {
                     if (easyNewsBeanBaseResponseList.isEmpty()) {
-                        // Placeholder text stands in for the URL. It is sent to the server as the
-                        // image value.
-                        picUrl.add("此图上传返回ok了，但是地址字段为空");
+                        // null marks the missing address, so the form is not submitted.
+                        picUrl.add(null);
                     } else {
                         picUrl.add(easyNewsBeanBaseResponseList.getResponseParams().get(0).getPicpath());
                     }
@@ -240,7 +239,7 @@ public class ApplyAuthorActivity extends BaseActivity {
 
             @Override
             public void onField() {
-                picUrl.add("此图上传失败了");
+                picUrl.add(null);
             }
         });
     }

@@ -101,6 +101,13 @@ public class ApplyAuthorTest extends AppTestBase {
         pick(apply, 1);
     }
 
+    /** Picks the front and back of the id card and the photo holding it. */
+    private static void pickIdPictures(ApplyAuthorActivity apply, View operator) {
+        pickFor(apply, operator, R.id.iv_id_front);
+        pickFor(apply, operator, R.id.iv_id_back);
+        pickFor(apply, operator, R.id.iv_id_photo);
+    }
+
     private void requestCode(View operator) {
         click(operator.findViewById(R.id.tv_btn_get_valid_code));
         String phone = ((EditText) operator.findViewById(R.id.et_account_name)).getText().toString();
@@ -153,9 +160,7 @@ public class ApplyAuthorTest extends AppTestBase {
 
         View operator = page(apply, OperatorFragment.class);
         fillOperator(operator);
-        pickFor(apply, operator, R.id.iv_id_front);
-        pickFor(apply, operator, R.id.iv_id_back);
-        pickFor(apply, operator, R.id.iv_id_photo);
+        pickIdPictures(apply, operator);
         choose(operator, R.id.sp_sheng, 1);
         String province = ((TextView) operator.findViewById(R.id.sp_sheng)).getText().toString();
         requestCode(operator);
@@ -179,6 +184,46 @@ public class ApplyAuthorTest extends AppTestBase {
         ApplyingActivity status = open(ApplyingActivity.class, authorEntry());
         assertEquals("审核中", ((TextView) status.findViewById(R.id.tv_overruled)).getText().toString());
         assertFalse(status.findViewById(R.id.tv_btn_updateinfo).isShown());
+    }
+
+    @Test
+    public void refusedPictureUploadsStopTheApplication() throws Exception {
+        String m = logIn("13800000001").getSessionID();
+        picture("p1.png");
+        ApplyAuthorActivity apply = open(ApplyAuthorActivity.class, authorEntry());
+        View author = page(apply, AuthorFragment.class);
+        waitUntil(() -> categoriesShown(author));
+        pickFor(apply, author, R.id.iv_head_photo);
+        fillAccount(author);
+        choose(author, R.id.sp_media_type, 1);
+        click(author.findViewById(R.id.tv_button_next));
+        View operator = page(apply, OperatorFragment.class);
+        fillOperator(operator);
+        pickIdPictures(apply, operator);
+        choose(operator, R.id.sp_sheng, 1);
+        requestCode(operator);
+
+        // The server refuses the pictures while the session is away, and has it back before the
+        // form could be sent: the main thread runs one task at a time until the bar is full.
+        synchronized (server.store()) {
+            server.store().sessions.remove(m);
+        }
+        operator.findViewById(R.id.tv_button_commit).performClick();
+        View bar = latestPopup().getContentView().findViewById(R.id.progress);
+        long end = System.currentTimeMillis() + 30000;
+        while ((int) ReflectionHelpers.getField(bar, "progress") < 100 && System.currentTimeMillis() < end) {
+            if (shadowOf(getMainLooper()).isIdle()) {
+                Thread.sleep(20);
+            } else {
+                shadowOf(getMainLooper()).runOneTask();
+            }
+        }
+        synchronized (server.store()) {
+            server.store().sessions.put(m, "10001");
+        }
+        waitUntil(() -> latestPopupText().contains("上传失败"));
+        assertFalse(server.store().applications.containsKey("10001"));
+        assertTrue(server.store().images.isEmpty());
     }
 
     @Test
@@ -353,9 +398,7 @@ public class ApplyAuthorTest extends AppTestBase {
         click(page(apply, AuthorFragment.class).findViewById(R.id.tv_button_next));
         idle();
         View operator = page(apply, OperatorFragment.class);
-        pickFor(apply, operator, R.id.iv_id_front);
-        pickFor(apply, operator, R.id.iv_id_back);
-        pickFor(apply, operator, R.id.iv_id_photo);
+        pickIdPictures(apply, operator);
         requestCode(operator);
         click(operator.findViewById(R.id.tv_button_commit));
         awaitUploaded(apply);
