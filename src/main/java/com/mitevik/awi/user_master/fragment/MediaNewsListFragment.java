@@ -277,10 +277,9 @@ public class MediaNewsListFragment extends BaseFragment implements XRecyclerView
                 .subscribe(new Action1<BaseResponse<String>>() {
                     @Override
                     public void call(BaseResponse<String> stringBaseResponse) {
-                        // The result is routed through the handler no matter what the response
-                        // body says, so every reply counts as a successful delete.
+                        // A successful reply removes the row (3); any other reports failure (4).
                         Message msgObj = delArticleHandler.obtainMessage();
-                        msgObj.what = 3;
+                        msgObj.what = stringBaseResponse.isSuccess() ? 3 : 4;
                         msgObj.arg1 = position;
                         delArticleHandler.sendMessage(msgObj);
                     }
@@ -300,7 +299,7 @@ public class MediaNewsListFragment extends BaseFragment implements XRecyclerView
 
     /**
      * Message codes: 1 opens the confirmation dialog, 2 starts the delete, 3 removes the row after
-     * a reply and 4 reports failure.
+     * a successful reply and 4 reports failure.
      */
     class DelArticleHandler extends Handler {
         @Override

@@ -116,6 +116,20 @@ public class AuthorCenterTest extends AppTestBase {
     }
 
     @Test
+    public void aDeleteTheServerRefusesKeepsTheRowAndSaysItFailed() throws Exception {
+        AuthorCenterActivity centre = openCentre("13900000001");
+        List<Store.Article> mine = articles("20001");
+        RecyclerView articles = list(centre, 0);
+        waitUntil(() -> texts(articles).contains(mine.get(0).title));
+        server.store().articles.remove(mine.get(0).id);
+
+        click(articles.getChildAt(1).findViewById(R.id.iv_delt_x));
+        click(latestPopup().getContentView().findViewById(R.id.tv_positivebutton));
+        waitUntil(() -> "删除失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(texts(articles).contains(mine.get(0).title));
+    }
+
+    @Test
     public void deletingTwoOfMyArticlesInARowRemovesBothOnTheServer() throws Exception {
         AuthorCenterActivity centre = openCentre("13900000001");
         List<Store.Article> mine = articles("20001");
