@@ -77,8 +77,8 @@ public class FeedbackActivity extends BaseActivity implements AlertView.OnItemCl
     private String upPtotoBuff = null;
     private UserService service;
     /**
-     * Holds the checked RadioButton's view id; -1 means no issue type picked yet, which blocks
-     * commit.
+     * Holds the checked RadioButton's place in the group (0 功能建议, 1 内容问题, 2 其他问题); -1 means
+     * no issue type picked yet, which blocks commit.
      */
     private int isSelected = -1;
 
@@ -101,8 +101,8 @@ public class FeedbackActivity extends BaseActivity implements AlertView.OnItemCl
         rg_issue_type.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // The raw view id of the checked button is what gets sent as the feedback type.
-                isSelected = checkedId;
+                // The checked button's place in the group is what gets sent as the feedback type.
+                isSelected = group.indexOfChild(group.findViewById(checkedId));
                 if (!CommonUtils.isSoftShowing(FeedbackActivity.this)) {
                     CommonUtils.showSoftKeyboard(FeedbackActivity.this);
                 }

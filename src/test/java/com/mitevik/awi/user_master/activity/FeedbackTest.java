@@ -94,7 +94,7 @@ public class FeedbackTest extends AppTestBase {
         Store.Feedback stored = server.store().feedback.get(0);
         assertEquals("10001", stored.uid);
         assertEquals("文章列表下拉刷新以后图片显示不出来了", stored.message);
-        assertEquals(String.valueOf(R.id.rb_issue_content), stored.messagetype);
+        assertEquals("1", stored.messagetype);
         assertEquals("13800000001", stored.contact);
         assertTrue(server.store().images.containsKey(stored.image.substring(stored.image.lastIndexOf('/') + 1)));
     }
