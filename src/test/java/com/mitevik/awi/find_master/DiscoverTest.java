@@ -2,7 +2,6 @@ package com.mitevik.awi.find_master;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -33,6 +32,7 @@ import static com.mitevik.awi.testing.ScreenHelpers.click;
 import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
 import static com.mitevik.awi.testing.ScreenHelpers.openTab;
 import static com.mitevik.awi.testing.ScreenHelpers.row;
+import static com.mitevik.awi.testing.ScreenHelpers.tab;
 import static com.mitevik.awi.testing.ScreenHelpers.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -94,12 +94,7 @@ public class DiscoverTest extends AppTestBase {
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         click(screen.get().findViewById(R.id.navigation_find));
         screen.recreate();
-        FindMainFragment find = null;
-        for (Fragment f : screen.get().getSupportFragmentManager().getFragments()) {
-            if (f instanceof FindMainFragment) {
-                find = (FindMainFragment) f;
-            }
-        }
+        FindMainFragment find = tab(screen.get(), FindMainFragment.class);
         assertEquals(Arrays.asList("科技前沿", "体育快报", "生活笔记", "影像工坊"), visibleTexts(list(find, 2, 4), R.id.tv_author_name));
     }
 

@@ -69,6 +69,11 @@ public final class ScreenHelpers {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(item).performClick();
         idle();
+        return tab(main, type);
+    }
+
+    /** The main screen's tab fragment of this type. */
+    public static <T extends Fragment> T tab(MainActivity main, Class<T> type) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
                 return type.cast(f);

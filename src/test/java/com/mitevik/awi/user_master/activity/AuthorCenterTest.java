@@ -36,13 +36,18 @@ public class AuthorCenterTest extends AppTestBase {
 
     /** Logs the author in and opens the author centre from the user tab. */
     private AuthorCenterActivity openCentre(String phone) throws Exception {
+        return buildCentre(phone).get();
+    }
+
+    /** As openCentre, keeping the controller that can rebuild the screen. */
+    private ActivityController<AuthorCenterActivity> buildCentre(String phone) throws Exception {
         logIn(phone);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main.findViewById(R.id.navigation_notifications));
         click(main.findViewById(R.id.llt_author_layout));
         Intent intent = awaitStarted();
         assertEquals(AuthorCenterActivity.class.getName(), intent.getComponent().getClassName());
-        AuthorCenterActivity centre = Robolectric.buildActivity(AuthorCenterActivity.class, intent).setup().get();
+        ActivityController<AuthorCenterActivity> centre = Robolectric.buildActivity(AuthorCenterActivity.class, intent).setup();
         idle();
         return centre;
     }
@@ -95,12 +100,7 @@ public class AuthorCenterTest extends AppTestBase {
 
     @Test
     public void aRebuiltCentreStillListsVideosInItsVideoTab() throws Exception {
-        logIn("13900000004");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(main.findViewById(R.id.navigation_notifications));
-        click(main.findViewById(R.id.llt_author_layout));
-        ActivityController<AuthorCenterActivity> screen = Robolectric.buildActivity(AuthorCenterActivity.class, awaitStarted()).setup();
-        idle();
+        ActivityController<AuthorCenterActivity> screen = buildCentre("13900000004");
         screen.recreate();
         RecyclerView videos = list(screen.get(), 1);
         waitUntil(() -> texts(videos).contains("航拍：秋日山谷层林尽染"));
