@@ -7,6 +7,7 @@ import com.mitevik.awi.R;
 import com.mitevik.awi.testing.AppTestBase;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,6 +36,7 @@ public class SysNewsTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = TALL_SCREEN)
     public void aPageHoldsFourMessagesAndTheNextPageFollowsAtTheEnd() throws Exception {
         for (int i = 1; i <= 3; i++) {
             Store.Message message = new Store.Message();
