@@ -34,6 +34,7 @@ import newsserver.Store;
 
 import static com.mitevik.awi.testing.ScreenHelpers.latestPopup;
 import static com.mitevik.awi.testing.ScreenHelpers.nextStarted;
+import static com.mitevik.awi.testing.ScreenHelpers.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -167,7 +168,7 @@ public class FeedTest extends AppTestBase {
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         screen.recreate();
-        RCommandFragment home = (RCommandFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+        RCommandFragment home = tab(screen.get(), RCommandFragment.class);
         NewsListFragment shown = (NewsListFragment) home.getChildFragmentManager().getFragments().get(0);
         waitUntil(() -> rows(list(shown)) == 6);
         assertEquals(titleOf("1001"), title(list(shown), 0));

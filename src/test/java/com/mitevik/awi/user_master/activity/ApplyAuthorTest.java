@@ -116,6 +116,26 @@ public class ApplyAuthorTest extends AppTestBase {
         type(operator, R.id.et_valid_code, server.store().smsCodes.get(phone));
     }
 
+    /**
+     * Fills both pages with every field and picture, the first category and the first province,
+     * up to the requested code, and returns the operator page.
+     */
+    private View fillApplication(ApplyAuthorActivity apply) {
+        View author = page(apply, AuthorFragment.class);
+        waitUntil(() -> categoriesShown(author));
+        pickFor(apply, author, R.id.iv_head_photo);
+        fillAccount(author);
+        choose(author, R.id.sp_media_type, 1);
+        click(author.findViewById(R.id.tv_button_next));
+        idle();
+        View operator = page(apply, OperatorFragment.class);
+        fillOperator(operator);
+        pickIdPictures(apply, operator);
+        choose(operator, R.id.sp_sheng, 1);
+        requestCode(operator);
+        return operator;
+    }
+
     private static int currentPage(ApplyAuthorActivity apply) {
         return ((ViewPager) apply.findViewById(R.id.mViewPager)).getCurrentItem();
     }
@@ -148,22 +168,11 @@ public class ApplyAuthorTest extends AppTestBase {
         picture("p1.png");
         Intent entry = authorEntry();
         ApplyAuthorActivity apply = open(ApplyAuthorActivity.class, entry);
+        View operator = fillApplication(apply);
         View author = page(apply, AuthorFragment.class);
-        waitUntil(() -> categoriesShown(author));
-        pickFor(apply, author, R.id.iv_head_photo);
-        fillAccount(author);
-        choose(author, R.id.sp_media_type, 1);
         assertEquals("科技", ((TextView) author.findViewById(R.id.sp_media_type)).getText().toString());
-        click(author.findViewById(R.id.tv_button_next));
-        idle();
         assertEquals(tip(author), 1, currentPage(apply));
-
-        View operator = page(apply, OperatorFragment.class);
-        fillOperator(operator);
-        pickIdPictures(apply, operator);
-        choose(operator, R.id.sp_sheng, 1);
         String province = ((TextView) operator.findViewById(R.id.sp_sheng)).getText().toString();
-        requestCode(operator);
         click(operator.findViewById(R.id.tv_button_commit));
         awaitUploaded(apply);
 
@@ -191,17 +200,7 @@ public class ApplyAuthorTest extends AppTestBase {
         String m = logIn("13800000001").getSessionID();
         picture("p1.png");
         ApplyAuthorActivity apply = open(ApplyAuthorActivity.class, authorEntry());
-        View author = page(apply, AuthorFragment.class);
-        waitUntil(() -> categoriesShown(author));
-        pickFor(apply, author, R.id.iv_head_photo);
-        fillAccount(author);
-        choose(author, R.id.sp_media_type, 1);
-        click(author.findViewById(R.id.tv_button_next));
-        View operator = page(apply, OperatorFragment.class);
-        fillOperator(operator);
-        pickIdPictures(apply, operator);
-        choose(operator, R.id.sp_sheng, 1);
-        requestCode(operator);
+        View operator = fillApplication(apply);
 
         // The server refuses the pictures while the session is away, and has it back before the
         // form could be sent: the main thread runs one task at a time until the bar is full.
